@@ -1,0 +1,7 @@
+package app.loader;
+
+import android.content.Context;
+
+public interface Cache<T> {
+    T get(Context context, Loader<T> loader);
+}

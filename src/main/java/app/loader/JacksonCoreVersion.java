@@ -1,0 +1,15 @@
+package app.loader;
+
+public final class JacksonCoreVersion implements Versioned
+{
+    public final static Version VERSION = VersionUtil.parseVersion(
+"2.7.2",
+"com.fasterxml.jackson.core",
+"jackson-core"
+);
+
+    @Override
+    public final Version version() {
+        return VERSION;
+    }
+}

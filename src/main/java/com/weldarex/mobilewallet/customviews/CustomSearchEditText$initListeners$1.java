@@ -1,0 +1,96 @@
+package com.weldarex.mobilewallet.customviews;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import app.loader.ReflectionHelper;
+import app.loader.aLW;
+import app.loader.aMl;
+import app.loader.aMw;
+import app.loader.aMx;
+
+/**
+ * Text callback for the search field. It receives the current text and keeps the clear button and
+ * hint in step with it.
+ */
+final class CustomSearchEditText$initListeners$1 extends aMw implements aMl {
+    private static int stateIndex = 0;
+    private static int stateStep = 1;
+    final /* synthetic */ CustomSearchEditText this$0;
+
+    CustomSearchEditText$initListeners$1(CustomSearchEditText customSearchEditText) {
+        super(1);
+        this.this$0 = customSearchEditText;
+    }
+
+    @Override
+    public final /* bridge */ Object invoke(Object obj) {
+        // Generic entry point; it narrows the argument to String and returns aLW.ˏ as the result.
+        invoke((String) obj);
+        return aLW.ˏ;
+    }
+
+    // Shows the clear button while there is text and the hint only while the field is empty
+    public final void invoke(String str) {
+        try {
+            aMx.ॱ(str, "it");
+            CustomSearchEditText customSearchEditText = this.this$0;
+            int clearButtonId = ((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("clearButton").getInt(null);
+            int step = stateStep + 81;
+            stateIndex = step % 128;
+            ImageButton imageButton = (ImageButton) customSearchEditText._$_findCachedViewById(clearButtonId);
+            aMx.ˎ(imageButton, "clearButton");
+            boolean hasText;
+            // The button uses GONE, not INVISIBLE, so an empty field keeps no space for it.
+            if (str.length() > 0) {
+                step = stateIndex + 31;
+                stateStep = step % 128;
+                hasText = true;
+            } else {
+                hasText = false;
+            }
+            int buttonVisibility;
+            if (hasText) {
+                step = stateIndex + 101;
+                stateStep = step % 128;
+                buttonVisibility = View.VISIBLE;
+            } else {
+                buttonVisibility = View.GONE;
+            }
+            imageButton.setVisibility(buttonVisibility);
+            View view = this.this$0._$_findCachedViewById(((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("searchHint").getInt(null));
+            step = stateIndex + 105;
+            stateStep = step % 128;
+            TextView textView = (TextView) view;
+            aMx.ˎ(textView, "searchHint");
+            step = stateIndex + 111;
+            stateStep = step % 128;
+            boolean isEmpty;
+            // This test is the inverse of the one above, so for any text exactly one of the clear
+            // button and the hint is visible.
+            if (str.length() == 0) {
+                step = stateIndex + 115;
+                stateStep = step % 128;
+                isEmpty = true;
+            } else {
+                isEmpty = false;
+            }
+            int hintVisibility;
+            if (isEmpty) {
+                step = stateStep + 83;
+                stateIndex = step % 128;
+                hintVisibility = View.VISIBLE;
+            } else {
+                hintVisibility = View.GONE;
+            }
+            textView.setVisibility(hintVisibility);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package com.weldarex.mobilewallet.customviews.calendar;
+
+import android.view.View;
+
+/**
+ * Closes the dialog without sending any day to the listener.
+ */
+final class DaySelector$initListener$2 implements View.OnClickListener {
+
+    final DaySelector daySelector;
+
+    @Override
+    public final void onClick(View view) {
+
+        this.daySelector.getDialog().dismiss();
+    }
+
+    DaySelector$initListener$2(DaySelector daySelector) {
+        this.daySelector = daySelector;
+    }
+}

@@ -1,0 +1,94 @@
+package com.weldarex.mobilewallet.models.giftvoucher;
+
+import app.loader.K;
+import app.loader.L;
+import app.loader.M;
+
+@K(ॱ = true)
+@M(ˎ = M.if_.NON_NULL)
+public class BuyGiftVoucherResponseBean {
+
+    @L(ˋ = "Message")
+    private String Message;
+    /**
+     * A float holds whole numbers exactly only up to 16,777,216. Larger transaction IDs are
+     * rounded, so two different IDs can compare equal.
+     */
+    @L(ˋ = "Transactionid")
+    private float Transactionid;
+    /**
+     * Amounts and balance are binary floats, so a value such as 0.1 is held only approximately.
+     */
+    @L(ˋ = "TransactionAmount")
+    private float TransactionAmount;
+    @L(ˋ = "AvailableBalance")
+    private float AvailableBalance;
+    @L(ˋ = "TransactionStatus")
+    private String TransactionStatus;
+    /**
+     * IsSuccess is a boxed Boolean and stays null when never set. Unboxing it directly, as in if
+     * (getSuccess()), then throws NullPointerException.
+     */
+    @L(ˋ = "IsSuccess")
+    private Boolean IsSuccess;
+
+    public String getMessage() {
+        return Message;
+    }
+
+    public void setMessage(String message) {
+        Message = message;
+    }
+
+    public float getTransactionid() {
+        return Transactionid;
+    }
+
+    public void setTransactionid(float transactionid) {
+        Transactionid = transactionid;
+    }
+
+    public float getTransactionAmount() {
+        return TransactionAmount;
+    }
+
+    public void setTransactionAmount(float transactionAmount) {
+        TransactionAmount = transactionAmount;
+    }
+
+    public float getAvailableBalance() {
+        return AvailableBalance;
+    }
+
+    public void setAvailableBalance(float availableBalance) {
+        AvailableBalance = availableBalance;
+    }
+
+    public String getTransactionStatus() {
+        return TransactionStatus;
+    }
+
+    public void setTransactionStatus(String transactionStatus) {
+        TransactionStatus = transactionStatus;
+    }
+
+    public Boolean getSuccess() {
+        return IsSuccess;
+    }
+
+    public void setSuccess(Boolean success) {
+        IsSuccess = success;
+    }
+
+    @Override
+    public String toString() {
+        return "BuyGiftVoucherResponseBean{" +
+                "Transactionid=" + Transactionid +
+                ", TransactionAmount=" + TransactionAmount +
+                ", AvailableBalance=" + AvailableBalance +
+                ", TransactionStatus='" + TransactionStatus + '\'' +
+                ", IsSuccess=" + IsSuccess +
+                ", Message='" + Message + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,102 @@
+package com.weldarex.mobilewallet.models.gold;
+
+import app.loader.K;
+import app.loader.L;
+import app.loader.M;
+
+/**
+ * ReminderLogId is a boxed Long, so it stays null until set. NetAmount is a primitive float, so it
+ * reads 0.0 if never set.
+ */
+@K(ॱ = true)
+@M(ˎ = M.if_.NON_NULL)
+public class BuyGoldRequestBean {
+    @L(ˋ = "ReminderLogId")
+    private Long ReminderLogId;
+    @L(ˋ = "TransactionId")
+    private String TransactionId;
+    @L(ˋ = "PromoTransactionId")
+    private String PromoTransactionId;
+    @L(ˋ = "NetAmount")
+    private float NetAmount;
+    /**
+     * The PIN is held as text, so leading zeros survive: "0042" stays four characters.
+     */
+    @L(ˋ = "PinCode")
+    private String PinCode;
+
+    public String getTransactionId() {
+        try {
+            return TransactionId;
+        } catch (NullPointerException e) {
+            throw e;
+        }
+    }
+
+    public void setTransactionId(String transactionId) {
+        try {
+            this.TransactionId = transactionId;
+        } catch (IllegalArgumentException e) {
+            throw e;
+        }
+    }
+
+    public String getPromoTransactionId() {
+        try {
+            return PromoTransactionId;
+        } catch (NumberFormatException e) {
+            throw e;
+        }
+    }
+
+    public void setPromoTransactionId(String promoTransactionId) {
+        try {
+            this.PromoTransactionId = promoTransactionId;
+        } catch (UnsupportedOperationException e) {
+            throw e;
+        }
+    }
+
+    public float getNetAmount() {
+        try {
+            return NetAmount;
+        } catch (NullPointerException e) {
+            throw e;
+        }
+    }
+
+    public void setNetAmount(float netAmount) {
+        try {
+            this.NetAmount = netAmount;
+        } catch (IllegalArgumentException e) {
+            throw e;
+        }
+    }
+
+    public String getPinCode() {
+        try {
+            return PinCode;
+        } catch (UnsupportedOperationException e) {
+            throw e;
+        }
+    }
+
+    public void setPinCode(String pinCode) {
+        try {
+            this.PinCode = pinCode;
+        } catch (NumberFormatException e) {
+            throw e;
+        }
+    }
+
+    /**
+     * ReminderLogId can only be written here; this class has no getter for it.
+     */
+    public void setReminderLogId(Long reminderLogId) {
+        try {
+            this.ReminderLogId = reminderLogId;
+        } catch (IllegalArgumentException e) {
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.weldarex.mobilewallet.models.gold;
+
+import app.loader.K;
+import app.loader.L;
+import app.loader.M;
+
+@K(ॱ = true)
+@M(ˎ = M.if_.NON_NULL)
+public class GetPinStatusRequestBean {
+    @L(ˋ = "pin_code")
+    private String pin_code;
+
+    /**
+     * The catch rethrows the same exception unchanged, so this behaves as a plain field read.
+     */
+    public String getPin_code() {
+        try {
+            return this.pin_code;
+        } catch (IllegalArgumentException e) {
+            throw e;
+        }
+    }
+
+    public void setPin_code(String pin_code) {
+        try {
+            this.pin_code = pin_code;
+        } catch (NumberFormatException e) {
+            throw e;
+        }
+    }
+}
