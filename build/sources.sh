@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# Copies the sources that are in the build into $1: stubs/, and each file or glob of
+# src/main/java named in build/include/*.list (one a line; # starts a comment).
+set -euo pipefail
+out=$1; root=$(cd "$(dirname "$0")/.." && pwd)
+rm -rf "$out"; mkdir -p "$out"
+cp -r "$root/stubs/." "$out/"
+cd "$root/src/main/java"
+shopt -s globstar nullglob
+for list in "$root"/build/include/*.list; do
+  while read -r pattern _; do
+    case "$pattern" in ''|'#'*) continue ;; esac
+    for f in $pattern; do cp --parents "$f" "$out/"; done
+  done < "$list"
+done

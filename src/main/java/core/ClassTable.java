@@ -1,0 +1,7 @@
+package core;
+
+/** Encoded class references, not decoded: delegates to app.loader.ReflectionHelper. */
+public final class ClassTable {
+    public static Object lookup(Object... encoded) { return app.loader.ReflectionHelper.load(encoded); }
+    public static Object findClass(Object... encoded) { return app.loader.ReflectionHelper.load(encoded); }
+}
