@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -108,7 +109,7 @@ public class BaseActivity extends ToolbarActivity {
 
             // A value of 0 or less keeps the toolbar's existing background.
             if (backdrop > 0) {
-                ActionBarWrapper toolBarActivity = getSupportActionBar();
+                ActionBar toolBarActivity = getSupportActionBar();
                 colorDrawable = new ColorDrawable(ColorResolver.getColor(MainApplication.getAppContext(), backdrop));
                 testId = sSecondaryCounter + 9;
                 sPrimaryCounter = testId % 128;
@@ -231,7 +232,7 @@ public class BaseActivity extends ToolbarActivity {
     }
 
     @Override
-    public void onStart() {
+    protected void onStart() {
         super.onStart();
     }
 
@@ -484,7 +485,7 @@ public class BaseActivity extends ToolbarActivity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
             // This gives the slide-in animation to the activity as it is created.

@@ -99,7 +99,7 @@ public class DeviceDetailsScheduler extends ServiceBase {
                     FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
                     // The instance token is fetched before the callbacks are built and passed as
                     // the first argument of the call below.
-                    String instanceToken = instanceId.ˎ();
+                    String instanceToken = instanceId.getToken();
                     Object successCallback;
                     try {
                         Object[] objArr = new Object[]{this};

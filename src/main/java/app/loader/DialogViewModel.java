@@ -2,17 +2,91 @@ package app.loader;
 
 import com.weldarex.mobilewallet.models.zendesk.ZendeskMappingBean;
 
-public abstract class DialogViewModel extends aUX {
+public class DialogViewModel extends aUX {
     private static int firstSeed = 0;
     private static int secondSeed = 1;
     public BooleanStream<String> dialogLabel;
     public BooleanStream<Boolean> dialogVisibility;
 
-    public abstract void clear();
+    /** The screen's subscriptions, cleared and disposed with the model (null when it has none). */
+    private io.reactivex.disposables.Disposable subscriptions;
+    /** The screen's arguments (setBundle). */
+    public android.os.Bundle bundle;
 
-    public abstract void dispose();
+    public void clear() {
+        if (subscriptions instanceof CompositeDisposable) {
+            ((CompositeDisposable) subscriptions).clear();
+        } else if (subscriptions instanceof io.reactivex.disposables.CompositeDisposable) {
+            ((io.reactivex.disposables.CompositeDisposable) subscriptions).clear();
+        }
+    }
 
-    public abstract void subscribe();
+    public void dispose() {
+        if (subscriptions != null) {
+            subscriptions.dispose();
+        }
+    }
+
+    public void subscribe() {
+    }
+
+    public DialogViewModel(io.reactivex.disposables.Disposable subscriptions) {
+        this();
+        this.subscriptions = subscriptions;
+    }
+
+    public void setBundle(android.os.Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    // The requests below go to the app's API service, which is not part of this build (no network):
+    // each one stops here, as a hidden reference does.
+    private static UnsupportedOperationException noApiService(String request) {
+        return new UnsupportedOperationException(request + ": the API service is not part of this build");
+    }
+
+    public void fetchTopSpends(com.weldarex.mobilewallet.models.expensemanager.ExpensesAnalysisReqBean request,
+            ResultCallback<com.weldarex.mobilewallet.models.expensemanager.TopSpends> onResult,
+            ResultCallback<com.weldarex.mobilewallet.models.ErrorBean> onError) {
+        throw noApiService("fetchTopSpends");
+    }
+
+    public void getMembershipTypeInfo(com.weldarex.mobilewallet.models.rewards.MembershipLevelReqBean request,
+            kotlin.jvm.functions.Function2<Integer, com.weldarex.mobilewallet.models.rewards.MembershipLevelResBean, kotlin.Unit> onResult,
+            kotlin.jvm.functions.Function2<Integer, com.weldarex.mobilewallet.models.ErrorBean, kotlin.Unit> onError) {
+        throw noApiService("getMembershipTypeInfo");
+    }
+
+    public void getSurveyQuestions(com.weldarex.mobilewallet.models.survey.SurveyQuestionsReq request, aJP<Object> onResult, aJP<Object> onError) {
+        throw noApiService("getSurveyQuestions");
+    }
+
+    public void submitSurveyAnswers(com.weldarex.mobilewallet.models.survey.SurveyAnswerList answers, aJP<Object> onResult, aJP<Object> onError) {
+        throw noApiService("submitSurveyAnswers");
+    }
+
+    /** The payment reminders page that the request names (PaymentReminderSettingFragment). */
+    public void ˋ(com.weldarex.mobilewallet.models.expensemanager.ExpensesAnalysisReqBean request,
+            io.reactivex.functions.Consumer<com.weldarex.mobilewallet.models.expensemanager.reminder.DueAndUpcomingReminderRespBean> onResult,
+            io.reactivex.functions.Consumer<Throwable> onError) {
+        throw noApiService("getPaymentReminders");
+    }
+
+    /** The user's saved shipping addresses (ShippingAddressListFragment). */
+    public void loadShippingAddresses(ResultCallback<java.util.List<com.weldarex.mobilewallet.models.AddressDetailsBean>> onResult,
+            ResultCallback<Throwable> onError) {
+        throw noApiService("getShippingAddresses");
+    }
+
+    /** Called when the screen resumes: subscribes the model again. */
+    public void ॱˋ() {
+        subscribe();
+    }
+
+    /** Called when the screen starts (GiftGoldFragment.onStart): subscribes the model again. */
+    public void ͺ() {
+        subscribe();
+    }
 
     public DialogViewModel() {
         this.dialogVisibility = BooleanStream.create();

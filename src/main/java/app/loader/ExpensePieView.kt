@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.core.content.ContextCompat
+import android.support.v4.content.ContextCompat
 import com.weldarex.mobilewallet.R
 import com.weldarex.mobilewallet.customviews.charting.animation.Easing
 import com.weldarex.mobilewallet.customviews.charting.charts.PieChart
@@ -31,7 +31,7 @@ import com.weldarex.mobilewallet.models.expensemanager.ExpenseCategory
 import com.weldarex.mobilewallet.models.expensemanager.ExpenseDataWithColor
 import com.weldarex.mobilewallet.models.expensemanager.ExpenseFilter
 import com.weldarex.mobilewallet.models.expensemanager.ExpensesAnalysisResponseBean
-import app.loader.Observable
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.util.Arrays
@@ -199,9 +199,9 @@ class ExpensePieView : FrameLayout,
         inflate(context, R.layout.spend_analyser_view, this)
         compositeDisposable = CompositeDisposable()
         mChart = findViewById(R.id.spend_analyser_view_pieChart)
-        filterButton = findViewById(R.id.filterButton)
-        filterButtonLayout = findViewById(R.id.filterButtonLayout)
-        legendViewContainer = findViewById(R.id.legendsContainer)
+        filterButton = findViewById<TextView>(R.id.filterButton)!!
+        filterButtonLayout = findViewById<FrameLayout>(R.id.filterButtonLayout)!!
+        legendViewContainer = findViewById<LegendViewContainer>(R.id.legendsContainer)!!
 
         // Slice values are shown as shares of the total rather than as raw amounts.
         mChart!!.setUsePercentValues(true)
@@ -299,6 +299,30 @@ class ExpensePieView : FrameLayout,
         filterSubject = null
     }
 
+
+    /** The slice picks, as the stream type ExpenseManagerFragment subscribes to. */
+    fun categoryClicks(): core.EventStream<ExpenseCategory> = object : core.EventStream<ExpenseCategory>() {
+        override fun subscribeActual(observer: io.reactivex.Observer<in ExpenseCategory>) {
+            categorySubject!!.subscribe(observer)
+        }
+    }
+
+    /** The filter picks, as the stream type ExpenseManagerFragment subscribes to. */
+    fun filterChanges(): core.EventStream<ExpenseFilter> = object : core.EventStream<ExpenseFilter>() {
+        override fun subscribeActual(observer: io.reactivex.Observer<in ExpenseFilter>) {
+            filterSubject!!.subscribe(observer)
+        }
+    }
+
+    /** The top-spends section came into view: the chart plays its entrance once. */
+    fun onTopSpendsShown() {
+        animateEntranceOnce()
+    }
+
+    /** Back from the reminders screen: the chart drops its selection and replays. */
+    fun onReminderResult() {
+        resetChart()
+    }
 
     fun animateEntranceOnce() {
         if (mChart == null) return

@@ -285,7 +285,7 @@ public class FlexboxCalculator {
         if (anchor.link != null && anchor.link.item != item.owner) {
           // A centre-aligned anchor rejects direct placement of this item. Outside a dry run the
           // anchor's target is still visited below.
-          if (anchor.alignment == ItemAnchor.AnchorAlignment.CENTER) {
+          if (anchor.type == ItemAnchor.AnchorAlignment.CENTER) {
             // A centered item cannot be placed directly.
             flexLine.complete = false;
             owner.valid = false;

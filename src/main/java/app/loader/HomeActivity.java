@@ -11,7 +11,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-public class HomeActivity extends BaseActivity implements View.OnClickListener {
+public class HomeActivity extends BaseActivity implements View.OnClickListener, DashboardActivity {
     // Rolling state counters, updated alongside most steps of this class.
     private static int stateSlotA = 0;
     /**
@@ -467,6 +467,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    @Override
+    public void showHomeFragment() {
+        showHomeFragment(this);
     }
 
     public static void showHomeFragment(HomeActivity homeActivity) {

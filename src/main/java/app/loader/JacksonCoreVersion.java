@@ -1,5 +1,9 @@
 package app.loader;
 
+import com.fasterxml.jackson.core.Version;
+import com.fasterxml.jackson.core.Versioned;
+import com.fasterxml.jackson.core.util.VersionUtil;
+
 public final class JacksonCoreVersion implements Versioned
 {
     public final static Version VERSION = VersionUtil.parseVersion(

@@ -6,6 +6,8 @@ import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewParentCompat;
 
 import java.util.ArrayList;
 import java.util.List;

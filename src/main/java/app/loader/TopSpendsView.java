@@ -10,6 +10,10 @@ import com.weldarex.mobilewallet.customviews.charting.utils.ExpenseHelper;
 import com.weldarex.mobilewallet.models.expensemanager.ExpenseFilter;
 import com.weldarex.mobilewallet.models.expensemanager.TopSpends;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -517,5 +521,19 @@ public final class TopSpendsView extends RelativeLayout {
     static {
         sIndexA = 0;
         sIndexB = 1;
+    }
+
+    /** The adapter's callback: a tapped top spend opens that merchant's transactions. */
+    static final class ResultCallback extends app.loader.ResultCallback<TopSpends> {
+        private final TopSpendsView view;
+
+        ResultCallback(TopSpendsView view, Context context) {
+            this.view = view;
+        }
+
+        @Override
+        public void accept(TopSpends spend) {
+            view.openMerchantTransactions(spend.getMerchantName());
+        }
     }
 }

@@ -1,6 +1,8 @@
 package app.loader;
 
 import android.animation.ValueAnimator;
+import android.os.Build;
+import android.support.v4.view.ViewCompat;
 import android.support.design.widget.BaseTransientBottomBar;
 
 public final class TranslateUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -19,10 +21,10 @@ public final class TranslateUpdateListener implements ValueAnimator.AnimatorUpda
       int currentY = ((Integer)target.getAnimatedValue()).intValue();
       // One branch moves the view by the change since the last frame, which is why lastY follows
       // every update. The other sets the absolute value as translation.
-      if(BaseTransientBottomBar.ˎ()) {
-         ViewCompat.offsetTopAndBottom(this.bar.ˏ, currentY - this.lastY);
+      if(Build.VERSION.SDK_INT >= 16 && Build.VERSION.SDK_INT <= 19) {
+         ViewCompat.offsetTopAndBottom(this.bar.getView(), currentY - this.lastY);
       } else {
-         this.bar.ˏ.setTranslationY((float)currentY);
+         this.bar.getView().setTranslationY((float)currentY);
       }
 
       this.lastY = currentY;

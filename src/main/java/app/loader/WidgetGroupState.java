@@ -25,7 +25,7 @@ public class WidgetGroupState {
 
         public AnchorState(ItemAnchor anchor) {
             this.itemAnchor = anchor;
-            this.target = anchor.target;
+            this.target = anchor.link;
             this.size = anchor.getMargin();
             this.offset = anchor.strength;
             this.extra = anchor.creator;

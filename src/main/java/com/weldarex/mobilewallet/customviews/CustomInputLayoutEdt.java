@@ -100,8 +100,8 @@ public class CustomInputLayoutEdt extends RelativeLayout implements View.OnClick
                 // The default 8 equals View.GONE, matching the field's initial value; the model is
                 // only notified when the value actually differs.
                 clearButtonVisibility = a.getInteger(9, 8);
-                if (clearButtonVisibility != viewModel.clearBtnVisibility.data) {
-                    viewModel.clearBtnVisibility.data = clearButtonVisibility;
+                if (clearButtonVisibility != viewModel.clearBtnVisibility.value) {
+                    viewModel.clearBtnVisibility.value = clearButtonVisibility;
                     viewModel.clearBtnVisibility.notifyChange();
                 }
                 int editTextMaxLength = a.getInteger(3, 100);
@@ -147,8 +147,8 @@ public class CustomInputLayoutEdt extends RelativeLayout implements View.OnClick
             this.isEnable = isEnable;
 
             // Notifies observers only on a real change to avoid redundant rebinding.
-            if (isEnable != viewModel.enabled.data) {
-                viewModel.enabled.data = isEnable;
+            if (isEnable != viewModel.enabled.value) {
+                viewModel.enabled.value = isEnable;
                 viewModel.enabled.notifyChange();
             }
             ((MPINEditText)((Class)ReflectionHelper.loadClass('\uB457', 4, 5865)).getField("\u02bd").get(binding)).setEnabled(isEnable);
@@ -240,7 +240,7 @@ public class CustomInputLayoutEdt extends RelativeLayout implements View.OnClick
             viewModel.showHideClearBtn(View.GONE);
         } else {
             if (isEnable) {
-                viewModel.showHideClearBtn(viewModel.clearBtnVisibility.data);
+                viewModel.showHideClearBtn(viewModel.clearBtnVisibility.value);
             } else {
                 viewModel.showHideClearBtn(View.GONE);
             }

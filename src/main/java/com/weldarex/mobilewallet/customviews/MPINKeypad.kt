@@ -44,7 +44,7 @@ class MPINKeypad : RelativeLayout, View.OnClickListener{
         inti(context, attrs)
     }
 
-    private var binding: FragmentBinding? = null
+    internal var binding: FragmentBinding? = null
     var edtMpin: MPINEditText? = null
     var linearOk: LinearLayout? = null
     var txtError: TextView? = null

@@ -203,6 +203,20 @@ public class PopBubbleView extends View {
     }
 
     /** Rethrows a checked exception without declaring it. */
+    /** A click listener for the rewards buttons: onDoubleClick runs once per interval (ms), repeat taps are dropped. */
+    public abstract static class ModelDoubleClickListener extends listener.BaseClickListener {
+        public ModelDoubleClickListener(int interval) {
+            super(interval);
+        }
+
+        public abstract void onDoubleClick(View view);
+
+        @Override
+        public void performClick(View view) {
+            onDoubleClick(view);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -38,9 +38,9 @@ class ShowRecentsAdapter$1 extends ClickAction {
       int next = (current ^ 55) + ((current & 55) << 1);
       write = next % 128;
       if (next % 2 != 0) {
-         listener.onRecentSelected(this.bean);
+         listener.onNext(this.bean);
       } else {
-         listener.onRecentSelected(this.bean);
+         listener.onNext(this.bean);
       }
    }
 }

@@ -4,7 +4,7 @@ import com.weldarex.mobilewallet.models.RecentsBean;
 
 import app.loader.ResultCallback;
 
-class ShowRecentsAdapter$3 implements ResultCallback {
+class ShowRecentsAdapter$3 extends ResultCallback {
     private static int write = 0;
     private static int read = 1;
     final ShowRecentsAdapter adapter;

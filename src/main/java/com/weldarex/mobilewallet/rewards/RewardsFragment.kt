@@ -57,7 +57,7 @@ class RewardsFragment : BaseFragment() {
         })
 
         binding!!.achievementsListRecyclerView.setOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: android.support.v7.widget.RecyclerView, dx: Int, dy: Int) {
                 // Scrolling down hides the bubble; scrolling up or no vertical movement shows it.
                 if (dy > 0) {
                     binding?.achievementAnimationBubble?.visibility = View.INVISIBLE

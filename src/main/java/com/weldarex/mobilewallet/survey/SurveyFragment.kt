@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.loader.BaseFragment
 import app.loader.DialogViewModel
-import app.loader.TopSpendsAdapter
+import com.weldarex.mobilewallet.survey.SurveyOptionsAdapter as TopSpendsAdapter
 import app.loader.TopSpendsBinding
 import com.google.android.gms.common.annotation.KeepName
 import com.weldarex.mobilewallet.R
@@ -91,7 +91,7 @@ class SurveyFragment
         activity!!
         val title = getString(R.string.ufd)
         initToolBarWithStatusBar(false, toolbar, true, "Help us get better", 2131624148, -460552, true, title)
-        val img = toolbar.findViewById<View>(R.id.img_back) as TextView
+        val img = toolbar!!.findViewById<View>(R.id.img_back) as TextView
         img.setOnClickListener(object : SingleClick(1000) {
             override fun performClick(v: View) {
                 onToolbarIconClick(v)

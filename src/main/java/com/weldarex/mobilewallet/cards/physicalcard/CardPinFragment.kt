@@ -2,7 +2,6 @@ package com.weldarex.mobilewallet.cards.physicalcard
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -16,6 +15,7 @@ import app.loader.EditTextHelper
 import app.loader.FragmentBinding
 import app.loader.MPINEditText
 import app.loader.NavUtils
+import app.loader.ToolbarView
 import com.google.android.gms.common.annotation.KeepName
 import com.weldarex.mobilewallet.R
 
@@ -53,7 +53,7 @@ class CardPinFragment : BaseFragment(), View.OnClickListener {
         }
         mpinEditText = binding?.keypad?.edtMpin
 
-        val toolBar = binding?.toolbarLayout?.findViewById<View>(R.id.toolbar) as Toolbar
+        val toolBar = binding?.toolbarLayout?.findViewById<View>(R.id.toolbar) as ToolbarView
 
         toolBar.setBackgroundColor(activity!!.resources.getColor(android.R.color.transparent))
         // requires an attached activity

@@ -23,7 +23,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.amazonaws.mobile.client.R
+import com.weldarex.mobilewallet.R
 import com.google.android.gms.common.annotation.KeepName
 import com.weldarex.mobilewallet.corporateportal.FLOW_TYPE
 import com.weldarex.mobilewallet.models.corporateportal.ClaimStatusRequestBean
@@ -670,7 +670,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             (ReflectionHelper.loadClass('\u8d84', 4, 6612) as Class<*>)
                 .getDeclaredConstructor(ClaimStatusFragment::class.java)
                 .newInstance(this)
-        } as SearchView.u2cb
+        } as SearchView.OnQueryTextListener
         querySearchView.setOnQueryTextListener(queryListener)
 
         ((ReflectionHelper.loadClass('\u6034', 4, 8397) as Class<*>)

@@ -11,8 +11,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.DecelerateInterpolator
-import androidx.core.graphics.component1
-import androidx.core.graphics.component2
 
 class DashboardChart @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -251,3 +249,6 @@ class DashboardChart @JvmOverloads constructor(
             return PointF(0f, 0f)
     }
 }
+
+private operator fun PointF.component1() = x
+private operator fun PointF.component2() = y

@@ -8,7 +8,7 @@ internal class DashboardChartUpdateListener(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The cast fails unless the animator emits Float values; invalidate() redraws every frame.
         val value = animation.animatedValue as Float
-        chart.setAnimatedValue(value)
+        chart.animatedValue = value
         chart.invalidate()
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.amazonaws.mobile.client.R
+import com.weldarex.mobilewallet.R
 import app.loader.ReflectionHelper
 import kotlin.math.abs
 
@@ -18,7 +18,7 @@ class ThreeStateSwitch : FrameLayout {
     lateinit var rightText: TextView
     lateinit var leftTextBg: View
     lateinit var rightTextBg: View
-    private var xDelta = 0
+    internal var xDelta = 0
     lateinit var mainLayout: ViewGroup
     /**
      * HALF_LEFT and HALF_RIGHT must stay different from 0, 1 and 2, or changeState would take the
@@ -46,12 +46,12 @@ class ThreeStateSwitch : FrameLayout {
 
     private fun init(context: Context, attrs: AttributeSet?) {
         inflate(context, R.layout.three_layout_switch_control, this)
-        button = findViewById(R.id.button)
-        leftText = findViewById(R.id.leftText)
-        rightText = findViewById(R.id.rightText)
-        rightTextBg = findViewById(R.id.rightTextBg)
-        leftTextBg = findViewById(R.id.leftTextBg)
-        mainLayout = findViewById(R.id.buttonLayout)
+        button = requireViewById(R.id.button)
+        leftText = requireViewById(R.id.leftText)
+        rightText = requireViewById(R.id.rightText)
+        rightTextBg = requireViewById(R.id.rightTextBg)
+        leftTextBg = requireViewById(R.id.leftTextBg)
+        mainLayout = requireViewById(R.id.buttonLayout)
 
         // Holds the raw x of the last ACTION_DOWN so that ACTION_UP can tell a drag from a tap.
         var oldX = 0

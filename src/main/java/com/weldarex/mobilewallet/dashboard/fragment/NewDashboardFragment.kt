@@ -127,7 +127,7 @@ class NewDashboardFragment : BaseFragment() {
         val requestVm = viewModel
         val requestCallback = newCallback(6095)
         val defaultCallback = (ReflectionHelper.loadClass('\u0000', 4, 6091) as Class<*>)
-            .getField("\u02cf").get(null) as ResultCallback
+            .getField("\u02cf").get(null) as ResultCallback<*>
         unwrapInvocation {
             viewModelClass().getMethod("\u02cb", ResultCallback::class.java, ResultCallback::class.java)
                 .invoke(requestVm, requestCallback, defaultCallback)
@@ -141,11 +141,11 @@ class NewDashboardFragment : BaseFragment() {
     private fun viewModelClass(): Class<*> = ReflectionHelper.loadClass('\u0000', 4, 6087) as Class<*>
 
     // Creates a view model callback bound to this fragment.
-    private fun newCallback(offset: Int): ResultCallback = unwrapInvocation {
+    private fun newCallback(offset: Int): ResultCallback<*> = unwrapInvocation {
         (ReflectionHelper.loadClass('\u0000', 4, offset) as Class<*>)
             .getDeclaredConstructor(NewDashboardFragment::class.java)
             .newInstance(this)
-    } as ResultCallback
+    } as ResultCallback<*>
 
     private fun bindingField(name: String): Any? =
         (ReflectionHelper.loadClass('\u0000', 4, 5698) as Class<*>).getField(name).get(binding)
@@ -312,7 +312,7 @@ class NewDashboardFragment : BaseFragment() {
                             .invoke(null, extra)
                     } as Boolean
                     val screen: String = if (hasFromScreen) {
-                        fragment.activity!!.intent.getStringExtra("from_screen")
+                        fragment.activity!!.intent.getStringExtra("from_screen")!!
                     } else {
                         ""
                     }

@@ -16,7 +16,7 @@ import app.loader.NestedScrollView
 import app.loader.ResultCallback
 import app.loader.SwipeRefreshLayout
 import app.loader.Toolbar
-import app.loader.TopSpendsAdapter
+import com.weldarex.mobilewallet.expensemanager.topspends.TransactionsAdapter as TopSpendsAdapter
 import app.loader.TopSpendsBinding
 import app.loader.ViewUtil
 import com.google.android.gms.common.annotation.KeepName
@@ -115,7 +115,7 @@ class TopSpendsDetailsFragment : BaseFragment() {
         isLoading = true
         binding!!.loaderProgressBar.visibility = View.VISIBLE
         reqBean.setPageIndex(pageIndex)
-        disposable!!.fetchTopSpends(reqBean, object : ResultCallback<TopSpends?> {
+        disposable!!.fetchTopSpends(reqBean, object : ResultCallback<TopSpends?>() {
             override fun onError(error: Throwable) {
                 hideLoading()
             }
@@ -134,7 +134,7 @@ class TopSpendsDetailsFragment : BaseFragment() {
                 hideLoading()
             }
 
-        }, object : ResultCallback<ErrorBean> {
+        }, object : ResultCallback<ErrorBean>() {
             override fun onError(error: Throwable) {
                 hideLoading()
             }

@@ -28,7 +28,7 @@ class GoldPassbookFragment : BaseFragment() {
     private var refreshRequested: Boolean = false
     private var loadingInProgress: Boolean = false
     private var pageIndex: Int = 0
-    private lateinit var adapter: RecyclerView.Adapter<*>
+    private lateinit var adapter: android.support.v7.widget.RecyclerView.Adapter<*>
     private var presenter: GoldPassbookVMFactory? = null
     private var binding: FragmentGoldPassbookBinding? = null
     private lateinit var compositeDisposable: CompositeDisposable
@@ -37,7 +37,7 @@ class GoldPassbookFragment : BaseFragment() {
         binding = BindingInflater.inflate(inflater, 2130968755, container, false) as FragmentGoldPassbookBinding
         setupViews()
         val rv = binding!!.recyclerView
-        val layoutManager = binding!!.recyclerView.mLayout as LinearLayoutManager
+        val layoutManager = binding!!.recyclerView.layoutManager as LinearLayoutManager
         val scrollListener = object : PaginationScrollListener(layoutManager, 5) {
             override fun onLoadMore() {
                 // Ignoring load-more while a request is in flight stops duplicate footer rows and
@@ -55,8 +55,7 @@ class GoldPassbookFragment : BaseFragment() {
             }
         }
         // The listener list may not exist yet, and adding to a null list would throw.
-        if (rv.mScrollListeners == null) rv.mScrollListeners = ArrayList()
-        rv.mScrollListeners.add(scrollListener)
+        rv.addOnScrollListener(scrollListener)
         binding!!.swipeRefresh.setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener {
             refreshRequested = true
             // Page 0 makes applyResponse clear the list, so a refresh replaces the items instead
@@ -66,7 +65,7 @@ class GoldPassbookFragment : BaseFragment() {
         })
         binding!!.fab.setOnClickListener { binding?.recyclerView?.smoothScrollToPosition(0) }
         ItemClickSupport.addTo(binding!!.recyclerView).setOnItemClickListener(object : ItemClickSupport.OnItemClickListener {
-            override fun onItemClicked(recyclerView: RecyclerView, position: Int, view: View) {
+            override fun onItemClicked(recyclerView: android.support.v7.widget.RecyclerView, position: Int, view: View) {
             }
         })
         showNonDismissedDialog()

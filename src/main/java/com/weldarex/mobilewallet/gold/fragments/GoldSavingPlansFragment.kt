@@ -24,6 +24,7 @@ import common.BundleConstant
 import app.loader.DialogViewModel
 import common.FragmentLauncher
 import common.GoldSipDetailsCard
+import common.GoldSipViewModel
 import common.ItemClickSupport
 import common.OnSingleClickListener
 import common.SipRepository
@@ -33,7 +34,7 @@ import common.TopSpendsBinding
 @KeepName
 class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
 
-    lateinit var sipViewModel: DialogViewModel
+    lateinit var sipViewModel: GoldSipViewModel
 
     var binding: TopSpendsBinding? = null
         private set
@@ -101,7 +102,6 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         }
     }
 
-    @Override
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 2247 is the request code passed when a plan's details are opened. RESULT_OK there
@@ -112,7 +112,6 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         }
     }
 
-    @Override
     override fun onPause() {
         super.onPause()
         if (binding != null) {
@@ -120,7 +119,6 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         }
     }
 
-    @Override
     override fun releaseMemory() {
         super.releaseMemory()
         sipViewModel.dispose()
@@ -128,7 +126,6 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         binding =null
     }
 
-    @Override
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -145,14 +142,14 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
 
         requestBean.pageIndexInput = 0
 
-        sipViewModel = DialogViewModel(sipRepository)
+        sipViewModel = GoldSipViewModel(sipRepository)
         mGoldSIPList = ArrayList()
 
         adapter = TopSpendsAdapter(mGoldSIPList)
 
         val TopSpendHeaderBinding = binding!!.goldSipDetailsCard
         // The header card shows the plan summary only, with its details section hidden.
-        TopSpendHeaderBinding.findViewById<LinearLayout>(R.id.details).visibility = View.GONE
+        TopSpendHeaderBinding.findViewById<LinearLayout>(R.id.details)!!.visibility = View.GONE
         binding!!.goldSavingPlansRecyclerView.setAdapter(adapter)
         // Load the first page of plans
         fetchPlans()
@@ -219,7 +216,6 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         })
     }
 
-    @Override
     override fun onPlanSelected(goldSIPDetailsBean: GoldSIPDetailsBean) {
         // Resets the header card before leaving, as onPause also does.
         binding!!.goldSipDetailsCard.resetState()
@@ -228,7 +224,6 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         FragmentLauncher.launchForResult(activity, "goldSIPDetailsFragment", 2247, data, null)
     }
 
-    @Override
     override fun onRefreshStateChanged(value: Boolean) {
     }
 

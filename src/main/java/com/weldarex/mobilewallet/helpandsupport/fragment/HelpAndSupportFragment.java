@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import core.ArrayMixer;
 import app.loader.BaseFragment;
 import app.loader.BindingInflater;
-import core.ContextColors;
+import app.loader.ColorResolver;
 import app.loader.DialogViewModel;
 import core.EventStream;
 import app.loader.HelpFragmentActivity;
@@ -161,7 +161,7 @@ public class HelpAndSupportFragment extends BaseFragment implements
             recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             ListDivider dividerItemDecoration = new ListDivider(getActivity(), 1);
-            Drawable verticalDivider = ContextColors.getDrawable(getActivity(), 2130838088);
+            Drawable verticalDivider = ColorResolver.getDrawable(getActivity(), 2130838088);
             if (verticalDivider != null) {
                 dividerItemDecoration.drawable = verticalDivider;
             } else {
@@ -302,7 +302,7 @@ public class HelpAndSupportFragment extends BaseFragment implements
             } else {
                 FragmentActivity activity = getActivity();
                 String itemName = onHelpItem.getItemName();
-                int color = ContextColors.getColor(MainApplication.getAppContext(), 2131624021);
+                int color = ColorResolver.getColor(MainApplication.getAppContext(), 2131624021);
                 try {
                     ((Class<?>) ReflectionHelper.lookup('\0', 5, 7623))
                             .getMethod("", Activity.class, LoadMoneyResBean.class, String.class, int.class,
@@ -605,7 +605,7 @@ public class HelpAndSupportFragment extends BaseFragment implements
 
             Object imageLayout = ((Class<?>) ReflectionHelper.lookup('\0', 4, 5589)).getField("").get(parent.binding);
             Object transactionImage = ((Class<?>) ReflectionHelper.lookup('\ua3b1', 4, 5593)).getField("").get(imageLayout);
-            Drawable placeholder = ContextColors.getDrawable(MainApplication.getAppContext(), 2130838225);
+            Drawable placeholder = ColorResolver.getDrawable(MainApplication.getAppContext(), 2130838225);
             String imagePath = new StringBuilder()
                     .append(decode(new char[]{}, 84309599, new char[]{}, new char[]{}, '\u5037').intern())
                     .append(recentTransactionAll.getServiceIcon()).toString();
@@ -620,9 +620,9 @@ public class HelpAndSupportFragment extends BaseFragment implements
             Object colorLayout = ((Class<?>) ReflectionHelper.lookup('\0', 4, 5589)).getField("").get(parent.binding);
             TextView coloredView = (TextView) ((Class<?>) ReflectionHelper.lookup('\ua3b1', 4, 5593)).getField("").get(colorLayout);
             if ("Failed".equalsIgnoreCase(recentTransactionAll.getStatus())) {
-                coloredView.setTextColor(ContextColors.getColor(MainApplication.getAppContext(), 2131624068));
+                coloredView.setTextColor(ColorResolver.getColor(MainApplication.getAppContext(), 2131624068));
             } else {
-                coloredView.setTextColor(ContextColors.getColor(MainApplication.getAppContext(), 2131624163));
+                coloredView.setTextColor(ColorResolver.getColor(MainApplication.getAppContext(), 2131624163));
             }
 
             Object meta7Layout = ((Class<?>) ReflectionHelper.lookup('\0', 4, 5589)).getField("").get(parent.binding);

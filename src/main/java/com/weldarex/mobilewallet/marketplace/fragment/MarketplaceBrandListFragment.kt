@@ -155,14 +155,14 @@ class MarketplaceBrandListFragment : BaseFragment() {
     fun setupActivityTemplate() {
         if (activity is HelpFragmentActivity) {
             (activity as HelpFragmentActivity).bindViews(
-                isBackButtonVisible = true,
-                title = catName,
-                backgroundColor = R.color.mp_brand_page_bg_color,
-                helpTextColor = -1,
-                isHelpButtonVisible = false,
-                backButtonDrawableId = R.drawable.ic_back_btn_transparent_bg,
-                backButtonTintColor = R.color.white,
-                isShadowVisible = true
+                true,
+                catName,
+                R.color.mp_brand_page_bg_color,
+                -1,
+                false,
+                R.drawable.ic_back_btn_transparent_bg,
+                R.color.white,
+                true
 
             )
         }

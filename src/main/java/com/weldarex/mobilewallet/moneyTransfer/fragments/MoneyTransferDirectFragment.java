@@ -275,7 +275,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                         throw e.getCause();
                     }
                     if (amount != amountText.ˊ) {
-                        amountText.ˊ = amount;
+                        amountText.ˊ = (String) amount;
                         amountText.notifyChange();
                     }
 

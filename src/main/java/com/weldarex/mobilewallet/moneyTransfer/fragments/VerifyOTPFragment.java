@@ -162,7 +162,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
             }
             ((RelativeLayout) ((Class) ReflectionHelper.loadClass('\0', 4, 5151)).getField("\u141d").get(this.viewBinding)).setVisibility(View.VISIBLE);
 
-            ((HelpFragmentActivity)this.getActivity()).setupToolbar(true, Integer.valueOf(2131297419), 2131624148, -1, false, R.drawable.notification_blue_flat, 2131624021, true);
+            ((HelpFragmentActivity)this.getActivity()).bindViews(true, Integer.valueOf(2131297419), 2131624148, -1, false, R.drawable.notification_blue_flat, 2131624021, true);
 
             Object eventBus = ((Class) ReflectionHelper.loadClass('\0', 5, 12927)).getField("\u0971").get(null);
             Class eventType = (Class) ReflectionHelper.loadClass('\ub68d', 5, 4881);

@@ -89,7 +89,7 @@ public class AllBanksFragment extends BaseFragment implements TextWatcher {
             HelpFragmentActivity activity = (HelpFragmentActivity) getActivity();
             int e = stateIndex + 103;
             pendingStateIndex = e % 128;
-            activity.setUpToolbar(true, "NetBanking", 2131624148, -1, false, 2130837711, 2131624021, true);
+            activity.bindViews(true, "NetBanking", 2131624148, -1, false, 2130837711, 2131624021, true);
             View searchBar = (View) ((Class<?>) ReflectionHelper.resolveClass('\u3fc5', 4, 5711)).getField("\u02ca\u0971").get(this.binding);
             this.searchField = (EditText) searchBar.findViewById(2131756885);
             // This fragment is its own text watcher, so every edit reaches onTextChanged and

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.weldarex.mobilewallet.activities.SplashActivity;
+import com.weldarex.mobilewallet.LandingActivity;
 
 /**
  * Handles the three notification action buttons; each may carry an action_url to open and the
@@ -44,7 +44,7 @@ public class NotificationReceiver extends BroadcastReceiver {
         if (!TextUtils.isEmpty(url)) {
             // Collapses the notification shade so the started activity is visible.
             this.context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
-            Intent intent2 = new Intent(this.context, SplashActivity.class);
+            Intent intent2 = new Intent(this.context, LandingActivity.class);
             intent2.setData(Uri.parse(url));
             // NEW_TASK is required to start an activity from a receiver's context, which has no
             // task.

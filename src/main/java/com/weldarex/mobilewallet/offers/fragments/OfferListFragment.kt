@@ -25,7 +25,7 @@ import com.weldarex.mobilewallet.models.ApplyOfferReqBean
 import com.weldarex.mobilewallet.models.ApplyOfferResBean
 import com.weldarex.mobilewallet.models.OffersBean
 import com.weldarex.mobilewallet.models.offers.OffersBannersArrayBean
-import app.loader.Observable
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -272,7 +272,7 @@ class OfferListFragment : BaseFragment() {
       } else {
          // In banner mode the bundle must carry BUNDLE_OFFERS_ARRAY. A missing list gives null,
          // and addAll throws on it.
-         banners.addAll(b.getParcelableArrayList("BUNDLE_OFFERS_ARRAY"))
+         banners.addAll(b.getParcelableArrayList("BUNDLE_OFFERS_ARRAY")!!)
          offersTagName = b.getString("BUNDLE_OFFERS_TAG_NAME", "")
          // hasMore defaults to false, so a bundle without the flag means no further pages.
          hasMore = b.getBoolean("BUNDLE_OFFERS_HAS_MORE", false)
@@ -318,7 +318,7 @@ class OfferListFragment : BaseFragment() {
     */
    fun appliedOfferObservable(): Observable<ApplyOfferResBean> = publishAppliedOffer.hide()
 
-   fun offerTapObservable(): Observable<Boolean> = publishOfferTap.hide()
+   fun publishOfferTap(): Observable<Boolean> = publishOfferTap.hide()
 
    companion object {
       // Static so Java callers can call OfferListFragment.newInstance directly.

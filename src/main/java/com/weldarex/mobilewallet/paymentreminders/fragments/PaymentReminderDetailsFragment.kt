@@ -16,7 +16,7 @@ import app.loader.ImageLoaderFactory
 import app.loader.PaymentReminderViewModel
 import app.loader.ProductDbHelper
 import app.loader.ReminderDetailsViewModel
-import app.loader.ResultCallback
+import io.reactivex.functions.Consumer as ResultCallback
 import app.loader.SessionManager
 import com.google.android.gms.common.annotation.KeepName
 import com.weldarex.mobilewallet.customviews.KeyValuePairViewAdapter

@@ -40,7 +40,7 @@ import app.loader.BackPressHandler;
 import app.loader.BaseFragment;
 import app.loader.BharatQrView;
 import app.loader.BindingInflater;
-import core.BroadcastManager;
+import app.loader.BroadcastManager;
 import core.ChangeAnimator;
 import core.ClassTable;
 import app.loader.DialogViewModel;
@@ -542,7 +542,7 @@ public class MerchantDetailsFragment extends BaseFragment implements View.OnClic
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            qrView.setFocusChangeListener(qrFocusListener);
+            qrView.setFocusChangeListener((IRegisterFocusChange) qrFocusListener);
 
             CustomEditTextNew firstInput = (CustomEditTextNew) ((Class) ReflectionHelper.findClass('\ufe41', 4, 5519))
                     .getField("").get(binding);

@@ -261,7 +261,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
             }
             contactAdapter = adapter;
             ((CustomEditTextNew) ((Class) ReflectionHelper.findClass('\ue6ea', 4, 5507)).getField("").get(binding)).edt
-                    .setAdapter(contactAdapter);
+                    .setAdapter((BaseAdapter & android.widget.Filterable) contactAdapter);
             ((CustomEditTextNew) ((Class) ReflectionHelper.findClass('\ue6ea', 4, 5507)).getField("").get(binding)).edt
                     .setThreshold(1);
             {

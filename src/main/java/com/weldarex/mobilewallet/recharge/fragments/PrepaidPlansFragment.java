@@ -92,15 +92,14 @@ public class PrepaidPlansFragment extends BaseFragment implements BackPressHandl
                 if (ScanSessionHolder.instance == null) {
                     ScanSessionHolder.instance = new ScanSessionHolder();
                 }
-                ScanSessionHolder.Callback callback = bar.ʽ;
-                if (ScanSessionHolder.instance.matches(callback)) {
+                if (bar.isShownOrQueued()) {
                     flowState = (flowStateNext + 41) % 128;
                     BaseTransientBottomBar shownBar = prepaidPlansFragment.snackbar;
                     if (ScanSessionHolder.instance == null) {
                         flowState = (flowStateNext + 91) % 128;
                         ScanSessionHolder.instance = new ScanSessionHolder();
                     }
-                    ScanSessionHolder.instance.dismiss(shownBar.ʽ, 3);
+                    shownBar.dismiss();
                 }
             }
             Context context = MainApplication.getAppContext();

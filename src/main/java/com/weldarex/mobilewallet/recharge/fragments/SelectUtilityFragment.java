@@ -10,7 +10,6 @@ import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -40,6 +39,7 @@ import app.loader.FragmentBinding;
 import app.loader.MainApplication;
 import app.loader.ReflectionHelper;
 import app.loader.StreamDefaults;
+import app.loader.ToolbarView;
 
 /**
  * Lists the utility operators passed in the arguments and lets the user filter them.
@@ -200,7 +200,7 @@ public class SelectUtilityFragment extends BaseFragment implements TextWatcher{
 
             View toolbarContainer = (View) ((Class<?>) ReflectionHelper.loadClass('\u8117', 4, 5292))
                     .getField("\u02bb").get(binding);
-            Toolbar toolbar = (Toolbar) toolbarContainer.findViewById(R.id.toolbar);
+            ToolbarView toolbar = (ToolbarView) toolbarContainer.findViewById(R.id.toolbar);
             TextView titleView = (TextView) ((View) ((Class<?>) ReflectionHelper.loadClass('\u8117', 4, 5292))
                     .getField("\u02bb").get(binding)).findViewById(R.id.toolbar_title);
             initToolBar(toolbar, true, R.string.change_operator_title, 2131624148, null);

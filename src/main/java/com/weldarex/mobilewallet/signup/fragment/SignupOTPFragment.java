@@ -217,8 +217,8 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
             hintText.notifyChange();
         }
 
-        otpEditText = binding.ˊॱ.edt;
-        binding.ʻ.setEditText(otpEditText);
+        otpEditText = ((CustomEditTextNew) binding.ˊॱ).edt;
+        ((NumericKeyboardView) (View) binding.ʻ).setEditText(otpEditText);
         try {
             prefsHolder = ((Class) ReflectionHelper.resolve('\0', 5, 7618)).getDeclaredConstructor().newInstance();
         } catch (Throwable e) {
@@ -300,7 +300,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause());
         }
-        binding.ˊॱ.setFocusChangeListener(focusChangeListener);
+        ((CustomEditTextNew) binding.ˊॱ).setFocusChangeListener(focusChangeListener);
 
         CustomEditTextNew.TextChangeListener textChangeListener;
         try {
@@ -309,7 +309,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause());
         }
-        binding.ˊॱ.setTextChangeListener(textChangeListener);
+        ((CustomEditTextNew) binding.ˊॱ).setTextChangeListener(textChangeListener);
 
 
         return binding.root;
@@ -541,7 +541,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
 
         // hide the keyboard before showing the error
         Context context = getActivity();
-        RelativeLayout mainLayout = binding.ˊॱ.rl_main;
+        RelativeLayout mainLayout = ((CustomEditTextNew) binding.ˊॱ).rl_main;
         try {
             ((Class) ReflectionHelper.resolve('\u6e32', 5, 8010)).getMethod("\u02cf", Context.class, View.class)
                     .invoke(null, context, mainLayout);

@@ -1,0 +1,14 @@
+package annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** JSON mapping: null fields are left out (value NON_NULL). */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JsonIncludeRule {
+    String value() default "";
+    interface Inclusion { String NON_NULL = "NON_NULL"; }
+}

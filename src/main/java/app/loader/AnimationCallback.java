@@ -1,0 +1,5 @@
+package app.loader;
+
+/** common.AnimationEndListener under another name. */
+public interface AnimationCallback extends common.AnimationEndListener {
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+/** One button of a row (only held by DataPayload.DrawableIds). */
+public class ButtonSpec {
+}

@@ -1,0 +1,6 @@
+package app.loader;
+
+/** Encoded class references, not decoded: delegates to app.loader.ReflectionHelper. */
+public final class ClassCatalog {
+    public static Object lookup(Object... encoded) { return app.loader.ReflectionHelper.load(encoded); }
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Decodes a data type into a resource type. */
+public interface DecodeProvider {
+}

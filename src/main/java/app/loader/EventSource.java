@@ -1,0 +1,5 @@
+package app.loader;
+
+/** A stream: app.loader.EventStream under another name. */
+public abstract class EventSource<T> extends EventStream<T> {
+}

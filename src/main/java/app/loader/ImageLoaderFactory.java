@@ -1,0 +1,5 @@
+package app.loader;
+
+/** common.ImageLoader (Glide.with) under another name. */
+public class ImageLoaderFactory extends common.ImageLoader {
+}

@@ -1,0 +1,16 @@
+package app.loader;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** JSON mapping: the bean ignores unknown keys. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JsonModel {
+    boolean enabled() default false;
+    boolean ignoreUnknown() default false;
+    boolean isImplements() default false;
+    boolean parcelable() default false;
+}

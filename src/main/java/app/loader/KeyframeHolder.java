@@ -1,0 +1,7 @@
+package app.loader;
+
+/** A mask: its path and its opacity keyframes. */
+public class KeyframeHolder {
+    public PathData pathData;
+    public AlphaData alphaData;
+}

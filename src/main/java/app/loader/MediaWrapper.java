@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Data given as a stream, a file descriptor, or both. */
+public class MediaWrapper {
+}

@@ -1,0 +1,6 @@
+package app.loader;
+
+/** Animation content that has a name. */
+public interface NamedContent {
+    String getName();
+}

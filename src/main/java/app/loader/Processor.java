@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Work that a ProcessorHolder names. */
+public interface Processor {
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Marks a group of resource ids. */
+public interface ResourceGroup {
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Keyframe value of a shape animation. */
+public class ShapeData {
+}

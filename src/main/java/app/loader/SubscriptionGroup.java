@@ -1,0 +1,5 @@
+package app.loader;
+
+/** A disposable container: app.loader.CompositeDisposable under another name. */
+public class SubscriptionGroup extends CompositeDisposable {
+}

@@ -1,0 +1,20 @@
+package app.loader;
+
+/**
+ * An observable boolean (EnabledState) whose code writes the value as the field ˎ and then calls
+ * notifyChange(), which copies it into value.
+ */
+public class u2d1 extends EnabledState {
+    public boolean ˎ;
+
+    public u2d1(boolean value) {
+        super(value);
+        ˎ = value;
+    }
+
+    @Override
+    public void notifyChange() {
+        value = ˎ;
+        super.notifyChange();
+    }
+}

@@ -1,0 +1,18 @@
+package app.loader;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+/** Runs the call once for each subscriber and emits its response. */
+public final class yR<T> extends aJt<ApiResponse<T>> {
+    private final aQX<T> call;
+
+    public yR(aQX<T> call) {
+        this.call = call;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super ApiResponse<T>> observer) {
+        Observable.fromCallable(call::execute).subscribe(observer);
+    }
+}

@@ -1,0 +1,37 @@
+package com.weldarex.mobilewallet.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.ScrollView;
+
+/** A ScrollView whose scrolling can be switched off (touches then pass to its children only). */
+public class LockableScrollView extends ScrollView {
+    private boolean scrollingEnabled = true;
+
+    public LockableScrollView(Context context) {
+        super(context);
+    }
+
+    public LockableScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setScrollingEnabled(boolean enabled) {
+        scrollingEnabled = enabled;
+    }
+
+    public boolean isScrollingEnabled() {
+        return scrollingEnabled;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return scrollingEnabled && super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return scrollingEnabled && super.onTouchEvent(ev);
+    }
+}

@@ -1,0 +1,5 @@
+package com.weldarex.mobilewallet.models;
+
+/** Response to applying an offer. */
+public class ApplyOfferResBean {
+}

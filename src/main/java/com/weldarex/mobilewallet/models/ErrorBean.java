@@ -1,0 +1,5 @@
+package com.weldarex.mobilewallet.models;
+
+/** An API error body. */
+public class ErrorBean {
+}

@@ -1,0 +1,5 @@
+package com.weldarex.mobilewallet.models.survey;
+
+/** One survey question. */
+public class SurveyQuestion {
+}

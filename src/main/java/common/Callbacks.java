@@ -1,0 +1,11 @@
+package common;
+
+/** The default stream callbacks (app.loader.DefaultHandlers) under the names the code reads here. */
+public final class Callbacks {
+    public static final app.loader.DefaultHandlers onError = app.loader.DefaultHandlers.ERROR_HANDLER;
+    public static final app.loader.DefaultHandlers onComplete = app.loader.DefaultHandlers.EMPTY_ACTION;
+
+    public static app.loader.DefaultHandlers emptyCallback() {
+        return app.loader.DefaultHandlers.EMPTY_ACTION;
+    }
+}

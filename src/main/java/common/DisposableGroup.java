@@ -1,0 +1,7 @@
+package common;
+
+import app.loader.CompositeDisposable;
+
+/** A disposable container: app.loader.CompositeDisposable under another name. */
+public class DisposableGroup extends CompositeDisposable {
+}

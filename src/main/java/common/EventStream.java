@@ -1,0 +1,7 @@
+package common;
+
+import app.loader.Observable;
+
+/** A stream: app.loader.EventStream (through app.loader.Observable) under another name. */
+public abstract class EventStream<T> extends Observable<T> {
+}

@@ -1,0 +1,26 @@
+package common;
+
+import android.support.v7.widget.RecyclerView;
+
+/** app.loader.ItemClickSupport under another name (ॱ is addTo, ˋ is setOnItemClickListener). */
+public class ItemClickSupport extends app.loader.ItemClickSupport {
+    protected ItemClickSupport(RecyclerView recyclerView) {
+        super(recyclerView);
+    }
+
+    public static ItemClickSupport addTo(RecyclerView recyclerView) {
+        return new ItemClickSupport(recyclerView);
+    }
+
+    public static ItemClickSupport ॱ(RecyclerView recyclerView) {
+        return addTo(recyclerView);
+    }
+
+    public ItemClickSupport ˋ(OnItemClickListener listener) {
+        setOnItemClickListener(listener);
+        return this;
+    }
+
+    public interface OnItemClickListener extends app.loader.ItemClickSupport.OnItemClickListener {
+    }
+}

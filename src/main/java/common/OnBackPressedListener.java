@@ -1,0 +1,5 @@
+package common;
+
+/** BackPressHandler under another name. */
+public interface OnBackPressedListener extends app.loader.BackPressHandler {
+}

@@ -1,0 +1,7 @@
+package core;
+
+import app.loader.EventConsumer;
+
+/** A stream callback: app.loader.EventConsumer under another name. */
+public interface ErrorHandler<T> extends EventConsumer<T> {
+}

@@ -1,0 +1,7 @@
+package core;
+
+import app.loader.EventConsumer;
+
+/** A stream callback: app.loader.EventConsumer under another name. */
+public interface ResultHandler<T> extends EventConsumer<T> {
+}

@@ -1,0 +1,7 @@
+package loader;
+
+import app.loader.CompositeDisposable;
+
+/** A disposable container: app.loader.CompositeDisposable under another name. */
+public class DisposableGroup extends CompositeDisposable {
+}

@@ -1,0 +1,9 @@
+package common;
+
+import android.app.Activity;
+
+/** Stand-in for the app's screen analytics (Firebase Analytics, not part of this build): records nothing. */
+public final class AnalyticsUtils {
+    public static void logScreenView(Activity activity, String screenName) {
+    }
+}
