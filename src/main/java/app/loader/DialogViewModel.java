@@ -78,6 +78,26 @@ public class DialogViewModel extends aUX {
         throw noApiService("getShippingAddresses");
     }
 
+    /** The user's virtual account (VirtualAccountFragment). */
+    public void ˎ(ResultCallback<Object> onResult, io.reactivex.functions.Consumer<Throwable> onError) {
+        throw noApiService("getVirtualAccount");
+    }
+
+    /** Called when the screen's view is made: subscribes the model. */
+    public void ॱˊ() {
+        subscribe();
+    }
+
+    /** The brands the user follows (MarketplaceBrandListFragment). */
+    public void bindActivity(aJP onResult, aJP onError) {
+        throw noApiService("getFollowedBrands");
+    }
+
+    /** All marketplace brands (MarketplaceBrandListFragment). */
+    public void getAllBrands(aJP onResult, aJP onError) {
+        throw noApiService("getAllBrands");
+    }
+
     /** Called when the screen resumes: subscribes the model again. */
     public void ॱˋ() {
         subscribe();
@@ -86,6 +106,33 @@ public class DialogViewModel extends aUX {
     /** Called when the screen starts (GiftGoldFragment.onStart): subscribes the model again. */
     public void ͺ() {
         subscribe();
+    }
+
+    /** The OTP that the user typed (SignupOTPFragment). */
+    public ObservableString<String> ˊ = new ObservableString<>("");
+    private final com.weldarex.mobilewallet.customviews.CustomEdittextViewModel otpField =
+            new com.weldarex.mobilewallet.customviews.CustomEdittextViewModel();
+
+    /** The OTP field's model (SignupOTPFragment). */
+    public com.weldarex.mobilewallet.customviews.CustomEdittextViewModel ˊ() {
+        return otpField;
+    }
+
+    /** Sends the OTP again to a mobile number (SignupOTPFragment). */
+    public void ˋ(String mobileNumber, String userType, ResultCallback<?> onResult, ResultCallback<?> onError) {
+        throw noApiService("resendOtp");
+    }
+
+    /** Signs the user up (SignupOTPFragment). */
+    public void ˊ(com.weldarex.mobilewallet.models.signup.SignupRequestBean request, ResultCallback<?> onResult,
+            ResultCallback<?> onError) {
+        throw noApiService("signup");
+    }
+
+    /** Verifies the OTP of a sign-in (SignupOTPFragment). */
+    public void ˊ(String deviceToken, String mobileNumber, String referralCode, String otp, ResultCallback<?> onResult,
+            ResultCallback<?> onError) {
+        throw noApiService("verifyOtp");
     }
 
     public DialogViewModel() {

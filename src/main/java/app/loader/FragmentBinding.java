@@ -34,6 +34,21 @@ public class FragmentBinding extends TopSpendsBinding {
         this.vm = model;
     }
 
+    /** SignupOTPFragment's toolbar holder, resend row and keyboard's sibling view. */
+    public View ᐝ, ॱˊ, ʽ;
+    /** The OTP field's model (SignupOTPFragment). */
+    public com.weldarex.mobilewallet.customviews.CustomEdittextViewModel editTextModel;
+
+    /** Sets the layout's view model (SignupOTPFragment). */
+    public void ˎ(DialogViewModel vm) {
+        setVm(vm);
+    }
+
+    /** Sets the OTP field's model (SignupOTPFragment). */
+    public void ˊ(com.weldarex.mobilewallet.customviews.CustomEdittextViewModel model) {
+        editTextModel = model;
+    }
+
     @Override
     public View getRoot() {
         return root;

@@ -24,6 +24,14 @@ public class SessionManager {
         return instance.session;
     }
 
+    public static SessionManager ˎ() {
+        return instance;
+    }
+
+    public void ˏ() {
+        saveSession();
+    }
+
     public void saveSession() {
         Session current = getSession();
         preferences().edit().putBoolean("logged_in", current.loggedIn)
@@ -37,6 +45,8 @@ public class SessionManager {
     public static class Session {
         private boolean loggedIn;
         private boolean reminderInfoEnabled;
+        /** The flag the virtual account page clears on each visit. */
+        private boolean virtualAccountFlag;
         private AddressDetailsBean selectedAddress;
         private AddressDetailsBean shippingAddress;
 
@@ -50,6 +60,10 @@ public class SessionManager {
 
         public void setReminderInfoEnabled(boolean enabled) {
             reminderInfoEnabled = enabled;
+        }
+
+        public void ॱ(boolean flag) {
+            virtualAccountFlag = flag;
         }
 
         public AddressDetailsBean getSelectedAddress() {

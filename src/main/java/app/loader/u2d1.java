@@ -6,15 +6,21 @@ package app.loader;
  */
 public class u2d1 extends EnabledState {
     public boolean ˎ;
+    private boolean copied;
 
     public u2d1(boolean value) {
         super(value);
-        ˎ = value;
+        ˎ = copied = value;
     }
 
     @Override
     public void notifyChange() {
-        value = ˎ;
+        if (ˎ != copied) {
+            value = ˎ;
+        } else {
+            ˎ = value;
+        }
+        copied = ˎ;
         super.notifyChange();
     }
 }

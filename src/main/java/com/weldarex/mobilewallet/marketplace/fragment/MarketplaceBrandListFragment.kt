@@ -136,7 +136,7 @@ class MarketplaceBrandListFragment : BaseFragment() {
 
 
     fun initialize() {
-        helper = DialogViewModel(context)
+        helper = DialogViewModel()
         listHelper = BrandListViewModel(context)
         adapter = AnimalAdapter(brands, context)
         val recyclerView = binding!!.rvBrandList

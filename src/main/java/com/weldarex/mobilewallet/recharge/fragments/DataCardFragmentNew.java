@@ -757,7 +757,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                         throw e.getCause();
                     }
                     aJJ offerSubscriptions = subscriptions;
-                    aJt<Boolean> offerTap = fragment.publishOfferTap();
+                    aJt<Boolean> offerTap = new app.loader.HiddenObservable<>(fragment.publishOfferTap());
                     aJP offerConsumer;
                     try {
                         offerConsumer = (aJP) ((Class) ReflectionHelper.findClass('\0', 5, 1277))

@@ -1,0 +1,7 @@
+package app.loader;
+
+import java.util.HashMap;
+
+/** Stand-in for the attributes of an analytics event (Localytics, not part of this build). */
+public class ContactSync extends HashMap<String, String> {
+}
