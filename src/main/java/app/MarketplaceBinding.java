@@ -5,7 +5,7 @@ import android.view.View;
 import app.loader.DialogViewModel;
 
 /** The layout binding under the names MarketplaceFragment and VirtualAccountFragment use; app.loader.FragmentBinding extends it. */
-public abstract class MarketplaceBinding extends app.loader.ReminderDetailsBinding {
+public abstract class MarketplaceBinding extends app.TopSpendsBinding {
     // VirtualAccountFragment's presenter and header button
     public DialogViewModel presenter;
     public View ᐝ;

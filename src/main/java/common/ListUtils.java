@@ -2,10 +2,10 @@ package common;
 
 import java.util.List;
 
-/** List helpers. */
+/** List helpers (app.loader.UiUtils) under another name. */
 public final class ListUtils {
     /** True when the list is null or empty. */
     public static boolean ˊ(List<?> list) {
-        return list == null || list.isEmpty();
+        return app.loader.UiUtils.isNullOrEmpty(list);
     }
 }

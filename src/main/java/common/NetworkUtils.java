@@ -1,16 +1,11 @@
 package common;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
-/** Network state helpers. */
+/** Network state (app.loader.ViewUtil.isOnline) under other names. */
 public final class NetworkUtils {
-    /** True when the device has a connected network. */
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return app.loader.ViewUtil.isOnline(context);
     }
 
     public static boolean ˏ(Context context) {

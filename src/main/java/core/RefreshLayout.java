@@ -18,7 +18,7 @@ public class RefreshLayout extends app.loader.SwipeRefreshLayout {
     @Override
     protected void refreshingChanged(boolean refreshing) {
         super.refreshingChanged(refreshing);
-        refreshing = refreshing;
+        this.refreshing = refreshing;
     }
 
     /** The refresh listener under this class's name. */

@@ -7,8 +7,9 @@ import io.reactivex.subjects.PublishSubject;
 /**
  * A subject that passes each value on to its current observers (a PublishSubject, which is final).
  * It is also one of the app's streams (app.loader.Observable), so the app's callbacks subscribe to it.
+ * common.StateSubject and aLJ are the same subject under other names.
  */
-public final class BooleanStream<T> extends Observable<T> implements Observer<T> {
+public class BooleanStream<T> extends common.EventStream<T> implements Observer<T> {
     private final PublishSubject<T> subject = PublishSubject.create();
 
     public static <T> BooleanStream<T> create() {

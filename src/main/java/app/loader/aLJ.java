@@ -1,13 +1,7 @@
 package app.loader;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.subjects.PublishSubject;
-
-/** A publish stream: each value pushed in goes to the current subscribers (RxJava's PublishSubject does the work). */
+/** The app's subject (BooleanStream) under the short names: ˊ() creates one, ॱ(value) pushes a value. */
 public final class aLJ<T> extends aLL<T> {
-    private final PublishSubject<T> subject = PublishSubject.create();
-
     public static <T> aLJ<T> ˊ() {
         return new aLJ<T>();
     }
@@ -15,14 +9,4 @@ public final class aLJ<T> extends aLL<T> {
     public void ॱ(T value) {
         onNext(value);
     }
-
-    @Override protected void subscribeActual(Observer<? super T> observer) { subject.subscribe(observer); }
-    @Override public void onSubscribe(Disposable d) { subject.onSubscribe(d); }
-    @Override public void onNext(T t) { subject.onNext(t); }
-    @Override public void onError(Throwable e) { subject.onError(e); }
-    @Override public void onComplete() { subject.onComplete(); }
-    @Override public boolean hasObservers() { return subject.hasObservers(); }
-    @Override public boolean hasThrowable() { return subject.hasThrowable(); }
-    @Override public boolean hasComplete() { return subject.hasComplete(); }
-    @Override public Throwable getThrowable() { return subject.getThrowable(); }
 }

@@ -1,7 +1,5 @@
 package app.loader;
 
-import io.reactivex.subjects.Subject;
-
-/** An observable value stream that callers can also push values into (an RxJava Subject). */
-public abstract class aLL<T> extends Subject<T> {
+/** An observable value stream that callers can also push values into: the app's subject (BooleanStream). */
+public abstract class aLL<T> extends BooleanStream<T> {
 }

@@ -14,6 +14,33 @@ public class uff46 extends RecyclerView {
         super(context, attrs);
     }
 
+    /** Scroll listeners that the screens add to this list directly; each is told of every scroll. */
+    public java.util.List<OnScrollListener> ॱͺ;
+
+    @Override
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
+        if (ॱͺ != null) {
+            for (OnScrollListener listener : ॱͺ) {
+                listener.onScrolled(this, dx, dy);
+            }
+        }
+    }
+
+    @Override
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
+        if (ॱͺ != null) {
+            for (OnScrollListener listener : ॱͺ) {
+                listener.onScrollStateChanged(this, state);
+            }
+        }
+    }
+
+    /** OnScrollListener under its short name. */
+    public abstract static class u2bc extends OnScrollListener {
+    }
+
     /** addItemDecoration. */
     public void ˊ(ItemDecoration decoration) {
         addItemDecoration(decoration);

@@ -35,7 +35,9 @@ public class LauncherStart {
             while (cause.getCause() != null && cause.getCause() != cause) {
                 cause = cause.getCause();
             }
-            System.out.println("START: stopped: " + cause);
+            boolean hidden = cause.getStackTrace().length > 0
+                    && cause.getStackTrace()[0].getClassName().equals("app.loader.ReflectionHelper");
+            System.out.println("START: stopped" + (hidden ? " at a hidden (encoded) class reference" : "") + ": " + cause);
             for (StackTraceElement frame : cause.getStackTrace()) {
                 if (frame.getClassName().startsWith("app.") || frame.getClassName().startsWith("com.weldarex")) {
                     System.out.println("START:   at " + frame);

@@ -611,7 +611,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             u213.`ˏ`(expandableItem, expandListener)
 
             searchView!!.isSubmitButtonEnabled = false
-            val txtSearch = searchView!!.findViewById<EditText>(R.id.search_src_text)
+            val txtSearch = searchView!!.findViewById<EditText>(R.id.search_src_text)!!
             activity!!
             txtSearch.hint = "Transaction ID, Amt, Service, Brand"
             // Hint colour is an ARGB int, 0xFF444444.
@@ -624,7 +624,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             .getField("\u0971\u02ca").get(binding!!) as View?
         val filterList = filterHost?.findViewById<View>(2131755571) as uff46?
         val manager = LinearLayoutManager(activity)
-        filterList?.setLayoutManager(manager as uff46.u2cf)
+        filterList?.setLayoutManager(manager)
 
         val adapterContext: Context? = activity
         // The adapter receives this same list instance, so items added to filterItems are the ones
