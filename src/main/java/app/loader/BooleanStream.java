@@ -45,20 +45,4 @@ public class BooleanStream<T> extends common.EventStream<T> implements Observer<
     public void onComplete() {
         subject.onComplete();
     }
-
-    public boolean hasObservers() {
-        return subject.hasObservers();
-    }
-
-    public boolean hasThrowable() {
-        return subject.hasThrowable();
-    }
-
-    public boolean hasComplete() {
-        return subject.hasComplete();
-    }
-
-    public Throwable getThrowable() {
-        return subject.getThrowable();
-    }
 }

@@ -12,10 +12,6 @@ public class ImageEngine {
     public static class Registry<V> {
         private final Map<String, V> values = new HashMap<>();
 
-        public void register(Class<?> from, Class<?> to, V value) {
-            values.put(from.getName() + "->" + to.getName(), value);
-        }
-
         public V get(Class<?> from, Class<?> to) {
             return values.get(from.getName() + "->" + to.getName());
         }

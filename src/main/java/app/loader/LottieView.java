@@ -20,8 +20,4 @@ public class LottieView extends ImageView {
     public void refresh() {
         invalidate();
     }
-
-    public String getImageAssetsFolder() {
-        return imageAssetsFolder;
-    }
 }

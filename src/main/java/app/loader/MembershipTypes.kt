@@ -1,15 +1,12 @@
 package app.loader
 
-/** The member type ("1" to "4") as a level; anything else is the first level. */
-fun parseMemberType(memberType: String?): Int {
-    val level = memberType?.trim()?.toIntOrNull() ?: 1
-    return if (level in 1..4) level else 1
-}
+/** The member type as a level number, parsed as RewardsKnowMoreFragment parses it for its list index. */
+fun parseMemberType(memberType: String?): Int = Integer.parseInt(memberType)
 
-/** The tier name of a membership level. */
+/** The tier name of a membership level, as the how_to_reach_* strings name levels 2 to 4; no file names another level. */
 fun Int.getMembershipName(): String = when (this) {
     2 -> "Silver"
     3 -> "Gold"
     4 -> "Platinum"
-    else -> "Basic"
+    else -> toString()
 }

@@ -13,10 +13,6 @@ public class ReminderDetailsViewModel extends DialogViewModel {
         this.reminder = reminder;
     }
 
-    public PaymentReminder getReminder() {
-        return reminder;
-    }
-
     public ObservableString<Integer> getImageVisibility() {
         return imageVisibility;
     }

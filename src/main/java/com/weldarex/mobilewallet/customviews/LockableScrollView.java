@@ -21,10 +21,6 @@ public class LockableScrollView extends ScrollView {
         scrollingEnabled = enabled;
     }
 
-    public boolean isScrollingEnabled() {
-        return scrollingEnabled;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return scrollingEnabled && super.onInterceptTouchEvent(ev);

@@ -53,10 +53,6 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
         listeners.add(listener);
     }
 
-    public int getCenterItemPosition() {
-        return centerItem;
-    }
-
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

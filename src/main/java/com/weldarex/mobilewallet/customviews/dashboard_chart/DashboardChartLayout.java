@@ -39,14 +39,6 @@ public class DashboardChartLayout extends FrameLayout implements DashBoardChartT
         addView(toolTip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public DashboardChart getChart() {
-        return chart;
-    }
-
-    public TextView getToolTip() {
-        return toolTip;
-    }
-
     /** Shows the week's days (a null list clears the curve). */
     public void setData(ArrayList<WeeklyTransactionBean> transactions) {
         days.clear();

@@ -54,10 +54,6 @@ public class ExplosionField extends View {
         this.partLen = Math.max(1, partLen);
     }
 
-    public int getExplosionCount() {
-        return explosions.size();
-    }
-
     /** Blows view up after startDelay ms; with hideView the view itself disappears at once. */
     public void explode(View view, long startDelay, boolean hideView) {
         if (view.getWidth() == 0 || view.getHeight() == 0) return;

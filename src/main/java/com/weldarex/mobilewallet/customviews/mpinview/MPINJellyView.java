@@ -36,14 +36,6 @@ public class MPINJellyView extends View {
         paint.setColor(Color.BLACK);
     }
 
-    public float getTail() {
-        return tail;
-    }
-
-    public float getHead() {
-        return head;
-    }
-
     /** Puts the blob over dot index at once, stopping any animation. */
     public void reset(int index) {
         if (animator != null) animator.cancel();

@@ -54,7 +54,6 @@ class GoldPassbookFragment : BaseFragment() {
                 requestPassbook()
             }
         }
-        // The listener list may not exist yet, and adding to a null list would throw.
         rv.addOnScrollListener(scrollListener)
         binding!!.swipeRefresh.setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener {
             refreshRequested = true

@@ -102,6 +102,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         }
     }
 
+    @Override
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 2247 is the request code passed when a plan's details are opened. RESULT_OK there
@@ -112,6 +113,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         }
     }
 
+    @Override
     override fun onPause() {
         super.onPause()
         if (binding != null) {
@@ -119,6 +121,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         }
     }
 
+    @Override
     override fun releaseMemory() {
         super.releaseMemory()
         sipViewModel.dispose()
@@ -126,6 +129,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         binding =null
     }
 
+    @Override
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -216,6 +220,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         })
     }
 
+    @Override
     override fun onPlanSelected(goldSIPDetailsBean: GoldSIPDetailsBean) {
         // Resets the header card before leaving, as onPause also does.
         binding!!.goldSipDetailsCard.resetState()
@@ -224,6 +229,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
         FragmentLauncher.launchForResult(activity, "goldSIPDetailsFragment", 2247, data, null)
     }
 
+    @Override
     override fun onRefreshStateChanged(value: Boolean) {
     }
 

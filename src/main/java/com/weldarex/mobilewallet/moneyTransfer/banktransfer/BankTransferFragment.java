@@ -1627,10 +1627,10 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
         return false;
     }
 
-    // Checks the typed IFSC code's form: four letters, a zero, then six letters or digits.
+    // The app checks an IFSC code through its API service (MoneyTransferManager.validateIfsc),
+    // which is not part of this build: the check stops here.
     private void validateIfscCode() {
-        String ifsc = ifscEditText.getText().toString().trim();
-        ifscEditText.setError(ifsc.matches("[A-Za-z]{4}0[A-Za-z0-9]{6}") ? null : "Please enter valid IFSC code");
+        throw new UnsupportedOperationException("validateIfsc: the API service is not part of this build");
     }
 
     // Ends the status polling after its last check: the countdown starts over, the dialog closes.

@@ -109,7 +109,6 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
     private boolean hasLoaded;
     private AutoCompleteTextView accountInput, accountInput2;
     private ImageView avatarView;
-    private ShowRecentsAdapter showRecentsAdapter;
     /**
      * Set only when a Send attempt finds too little balance. It stays null on every other path.
      */
@@ -253,7 +252,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
     }
 
     /**
-     * Returns headerText.
+     * Returns tvHeadLabel.
      */
     public static TextView getSummaryView(MoneyTransferFragment instance) {
         try {

@@ -98,9 +98,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
      */
     private static int cycleCounter = 0;
     private static int cycleCounterAlt = 1;
-    private CustomEdittextViewModel referralCodeViewModel;
     private CustomEdittextViewModel editTextViewModel;
-    private AutoCompleteTextView referralCodeInput;
     private String mobileNumber;
     // Branch counters shared by the class's control flow
     private static int branchSeed = 0;
@@ -825,7 +823,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
                     // Copy the typed referral code into the view model when it changed
                     ObservableString referralField = (ObservableString) ((Class<?>) ReflectionHelper.resolveClass('\0', 5, 5262))
                             .getField("\u02ca").get(presenter2);
-                    String rawReferral = referralCodeInput.getText().toString();
+                    String rawReferral = nameInput.getText().toString();
                     cycleCounterAlt = (cycleCounter + 87) % 128;
                     String referralText = rawReferral.trim();
                     if (referralText != referralField.value) {
@@ -864,9 +862,9 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
                             // reflective call below.
                             throw e.getCause();
                         }
-                        // The error text lives on referralCodeViewModel, so it appears with the
+                        // The error text lives on iconViewModel, so it appears with the
                         // referral code input rather than the mobile input.
-                        ObservableString errorText = referralCodeViewModel.errorText;
+                        ObservableString errorText = iconViewModel.errorText;
                         MainApplication.getAppContext();
                         cycleCounterAlt = (cycleCounter + 41) % 128;
                         if ("Please enter referral code" != errorText.value) {
@@ -1389,9 +1387,8 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
     return rethrow(thrown);
   }
 
-  /** The apply button takes taps, at full opacity, only when enabled. */
+  /** The apply button takes taps only when enabled. */
   private void updateApplyButton(boolean enabled) {
     applyButton.setEnabled(enabled);
-    applyButton.setAlpha(enabled ? 1f : 0.5f);
   }
 }

@@ -285,8 +285,8 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
     }
 
     private fun bindTransactionDetails() {
-        // The status is rewritten in place before anything else reads it. The header branch at 127
-        // and the amount call at 224 both see the rewritten value, so this step must stay first.
+        // The status is rewritten in place before anything else reads it. The header branch
+        // and the amount call below both see the rewritten value, so this step must stay first.
         val currentStatus = transactionBean.transactionStatus
         transactionBean.transactionStatus = try {
             (ClassResolver.resolve('\ufad4', 5, 7701) as Class<*>).getMethod("\u141d", String::class.java)
@@ -326,8 +326,8 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
             recyclerView.setAdapter(adapter as RecyclerListView.ItemAdapter<*>)
 
             val requests = GlideHelper.with(context)
-            // The same count and table are passed at 99 and 197, so the vendor, service and
-            // product URLs share one prefix. The profile URL at 176 uses a count of 52 and a
+            // The same count and table are passed for the vendor, service and product
+            // URLs, so they share one prefix. The profile URL uses a count of 52 and a
             // shorter table.
             val vendorIconUrl = decodeString(
                 91,
@@ -353,7 +353,7 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
         val serviceIconView = (ClassResolver.resolve('\u0000', 4, 5201) as Class<*>).getField("\u141d\u0971")
             .get(binding!!)
         // The sub category id is passed together with a fixed second argument. The result is
-        // forwarded as the Drawable argument at 111.
+        // forwarded as the Drawable argument below.
         val serviceDrawable = try {
             (ClassResolver.resolve('\u0000', 5, 8316) as Class<*>)
                 .getMethod("\u02cf", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
@@ -415,7 +415,7 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
             else -> {
                 ((ClassResolver.resolve('\u0000', 4, 5201) as Class<*>).getField("\u02bd\u0971")
                     .get(binding!!) as ImageView).setImageResource(R.drawable.pending)
-                // An unrecognised status, or one the rewrite at 36 turned into null, shows the
+                // An unrecognised status, or one the rewrite above turned into null, shows the
                 // pending icon and the pending value.
                 2131624179
             }
@@ -496,7 +496,7 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
 
         val amountView = (ClassResolver.resolve('\u0000', 4, 5201) as Class<*>).getField("\u02ca\u0971")
             .get(binding!!) as TextView
-        // The amount call reads the status after the rewrite at 36, together with the type and
+        // The amount call reads the status after the rewrite above, together with the type and
         // meta3.
         val amountText = try {
             (ClassResolver.resolve('\ufad4', 5, 7701) as Class<*>).getMethod(
@@ -566,7 +566,7 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
             } catch (e: Throwable) {
                 throw e.cause!!
             }
-            // The view read at 275 is the same field that received the text at 272, so that one
+            // The view read here is the same field that received the text above, so that one
             // view shows the text and takes the click.
             val clickCallback = callback as ViewClickCallback
             try {

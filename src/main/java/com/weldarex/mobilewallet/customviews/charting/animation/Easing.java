@@ -7,8 +7,6 @@ public final class Easing {
     public interface EasingFunction extends TimeInterpolator {
     }
 
-    public static final EasingFunction Linear = input -> input;
-
     public static final EasingFunction EaseInOutQuad = input -> {
         float t = input * 2f;
         if (t < 1f) return 0.5f * t * t;

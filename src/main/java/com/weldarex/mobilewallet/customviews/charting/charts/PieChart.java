@@ -214,10 +214,6 @@ public class PieChart extends View {
         this.selectionListener = listener;
     }
 
-    public Highlight[] getHighlighted() {
-        return highlighted;
-    }
-
     /** Whether the slice at index is selected. */
     public boolean isHighlighted(int index) {
         if (highlighted == null) return false;

@@ -38,10 +38,6 @@ public class Legend {
         entries.addAll(newEntries);
     }
 
-    public LegendOrientation getOrientation() {
-        return orientation;
-    }
-
     public void setOrientation(LegendOrientation orientation) {
         this.orientation = orientation;
     }

@@ -15,8 +15,4 @@ public class LineData {
     public void addDataSet(ILineDataSet dataSet) {
         dataSets.add(dataSet);
     }
-
-    public List<ILineDataSet> getDataSets() {
-        return dataSets;
-    }
 }

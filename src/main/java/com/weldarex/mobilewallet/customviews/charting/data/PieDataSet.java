@@ -56,10 +56,6 @@ public class PieDataSet {
         return colors.isEmpty() ? 0xff8ceaff : colors.get(index % colors.size());
     }
 
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
-    }
-
     public void setDrawIcons(boolean drawIcons) {
         this.drawIcons = drawIcons;
     }

@@ -18,7 +18,6 @@ import com.weldarex.mobilewallet.models.expensemanager.ExpenseDashBoardResponseB
 import com.weldarex.mobilewallet.models.expensemanager.ExpenseFilter;
 import com.weldarex.mobilewallet.models.expensemanager.reminder.PaymentReminder;
 
-import io.reactivex.Observable;
 
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
@@ -83,12 +82,6 @@ public class ExpenseHelper {
         List<Pair<String, String>> params = new ArrayList<>();
         if (reminder != null) params.add(new Pair<>("Status", reminder.isDue() ? "Due" : "Not due"));
         return params;
-    }
-
-    /** The month-by-month spend lines of the dashboard response, built when subscribed. */
-    public Observable<LineData> getLineData(ExpenseDashBoardResponseBean bean) {
-        highestValueEntry = 0f;
-        return Observable.create(new ExpenseLineDataSubscriber(this, bean.getTransactionChart(), bean));
     }
 
     public static String getMonthNameByIndex(int month) {
