@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Builds R.java and the resource package from src/main/res and the unpacked AARs' res/.
+# Builds R.java and the resource package from src/main/res, src/main/assets and the unpacked AARs' res/.
 # Usage: aapt.sh <app module target dir> <aar-deps target dir> <project root>
 set -euo pipefail
 target=$1; aars=$2; root=$3
@@ -13,6 +13,6 @@ for d in "$aars"/aars/*; do
   fi
 done
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" -A "$root/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$pkgs" -F "$target/resources.ap_"

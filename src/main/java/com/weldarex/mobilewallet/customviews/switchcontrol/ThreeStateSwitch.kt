@@ -8,8 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.weldarex.mobilewallet.R
+import com.amazonaws.mobile.client.R
 import app.loader.ReflectionHelper
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 class ThreeStateSwitch : FrameLayout {
@@ -46,12 +47,12 @@ class ThreeStateSwitch : FrameLayout {
 
     private fun init(context: Context, attrs: AttributeSet?) {
         inflate(context, R.layout.three_layout_switch_control, this)
-        button = requireViewById(R.id.button)
-        leftText = requireViewById(R.id.leftText)
-        rightText = requireViewById(R.id.rightText)
-        rightTextBg = requireViewById(R.id.rightTextBg)
-        leftTextBg = requireViewById(R.id.leftTextBg)
-        mainLayout = requireViewById(R.id.buttonLayout)
+        button = findViewById(R.id.button)
+        leftText = findViewById(R.id.leftText)
+        rightText = findViewById(R.id.rightText)
+        rightTextBg = findViewById(R.id.rightTextBg)
+        leftTextBg = findViewById(R.id.leftTextBg)
+        mainLayout = findViewById(R.id.buttonLayout)
 
         // Holds the raw x of the last ACTION_DOWN so that ACTION_UP can tell a drag from a tap.
         var oldX = 0
@@ -136,6 +137,10 @@ class ThreeStateSwitch : FrameLayout {
                 changeState(1)
             }
         })
+        // The knob sits in the centre: these listeners move it to the side of the state they set.
+        button.setOnTouchListener(ThreeStateSwitchTouchListener(this, Ref.IntRef()))
+        leftTextBg.setOnClickListener(ThreeStateSwitchInit2(this, clickInterval))
+        rightTextBg.setOnClickListener(ThreeStateSwitchInit3(this, clickInterval))
     }
 
     /**
