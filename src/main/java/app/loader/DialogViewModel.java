@@ -140,6 +140,65 @@ public class DialogViewModel extends aUX {
         this.dialogLabel = BooleanStream.create();
     }
 
+    public DialogViewModel(android.content.Context context) {
+        this();
+    }
+
+    /** The gold saving plans data source (GoldSavingPlansFragment). */
+    private PlanInteractor repository;
+    private com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean firstPlan;
+    /** Plans shown: the header card's (0 or 1) plus the list's. */
+    public int planCount;
+
+    /** The gold saving plans list's model: the first plan goes to the header card, the others to the list. */
+    public DialogViewModel(PlanInteractor repository) {
+        this();
+        this.repository = repository;
+    }
+
+    /** The plan for the header card: the first one, or null when there is none. */
+    public com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean getFirstPlan(
+            java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> plans) {
+        firstPlan = plans == null || plans.isEmpty() ? null : plans.get(0);
+        return firstPlan;
+    }
+
+    /** The plans for the list: all but the header card's plan. */
+    public java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> getRemainingPlans(
+            java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> plans) {
+        java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> remaining = new java.util.ArrayList<>();
+        if (plans != null) {
+            for (com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean plan : plans) {
+                if (plan != firstPlan) {
+                    remaining.add(plan);
+                }
+            }
+        }
+        return remaining;
+    }
+
+    public void updatePlanCount(int headerPlans, int listPlans) {
+        planCount = headerPlans + listPlans;
+    }
+
+    /**
+     * The gold saving plans. The request goes through the plan view model that
+     * GoldSavingPlanDetailsFragment builds with its data source, an encoded reference not decoded here.
+     */
+    public void getGoldSIPList(com.weldarex.mobilewallet.models.goldsip.GoldSIPListReqBean request,
+            final kotlin.jvm.functions.Function1<? super com.weldarex.mobilewallet.models.goldsip.GoldSIPListResponse, kotlin.Unit> onSuccess,
+            final kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
+        try {
+            Class<?> planViewModel = (Class<?>) ReflectionHelper.loadClass('\0', 4, 5816);
+            Object requester = planViewModel.getDeclaredConstructor(PlanInteractor.class).newInstance(repository);
+            planViewModel.getMethod("\u0971", com.weldarex.mobilewallet.models.goldsip.GoldSIPListReqBean.class, aJP.class, aJP.class)
+                    .invoke(requester, request, (aJP<com.weldarex.mobilewallet.models.goldsip.GoldSIPListResponse>) onSuccess::invoke,
+                            (aJP<Throwable>) onError::invoke);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Each call builds a new instance with its own aJJ, then hands it the message id and callback.
      */

@@ -43,14 +43,10 @@ import java.io.UnsupportedEncodingException;
  * changes them afterwards, so one instance applies the same wrapping to every call it adapts.
  */
 public class ResourceIds implements aQQ<Object> {
-
     private Type responseType;
     private aJy converter;
-
     private boolean allowNull;
-
     private boolean cached;
-
     private boolean lenient;
     private boolean ignoreElements;
     private boolean replay;
@@ -161,8 +157,9 @@ public class ResourceIds implements aQQ<Object> {
         // is the yR, possibly wrapped by yP or yQ and then by aKT.
         return observable;
     }
+
     private boolean enabled;
-	private boolean ready;
+    private boolean ready;
     private Type type;
     private ConverterOptions options;
     private boolean strict;

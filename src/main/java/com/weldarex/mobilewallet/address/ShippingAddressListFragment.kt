@@ -53,7 +53,7 @@ class ShippingAddressListFragment : BaseFragment() {
             returnSelectedAddress(shippingAddress[position])
         }
         compositeDisposable.add(addressAdapter.itemClicks().subscribe(object : ResultCallback<Int>() {
-            override fun onSuccess(position: Int) {
+            override fun onResult(position: Int) {
                 returnSelectedAddress(shippingAddress[position])
             }
         }, Schedulers.onErrorMissing, Schedulers.emptyAction, Schedulers.emptyConsumer()))
@@ -78,7 +78,7 @@ class ShippingAddressListFragment : BaseFragment() {
     fun loadAddresses() {
         showNonDismissedDialog()
         presenter!!.loadShippingAddresses(object : ResultCallback<List<AddressDetailsBean>>() {
-            override fun onSuccess(addressDetailsBeans: List<AddressDetailsBean>) {
+            override fun onResult(addressDetailsBeans: List<AddressDetailsBean>) {
                 // Cleared and refilled in place because the adapter was built on this same list
                 // instance, so replacing the list would leave the adapter showing stale data.
                 shippingAddress.clear()
@@ -87,7 +87,7 @@ class ShippingAddressListFragment : BaseFragment() {
                 dismissProgressDialog()
             }
         }, object : ResultCallback<Throwable>() {
-            override fun onSuccess(error: Throwable) {
+            override fun onResult(error: Throwable) {
                 // The progress dialog is dismissed on error too, so it never stays on screen.
                 dismissProgressDialog()
             }
@@ -105,12 +105,12 @@ class ShippingAddressListFragment : BaseFragment() {
             try {
                 // No "SHI" address in the result means there is nothing to hand back, so the list
                 // is reloaded.
-                if (data.extras!!.getParcelable<Parcelable>("SHI") == null) {
+                if (data.extras.getParcelable<Parcelable>("SHI") == null) {
                     loadAddresses()
                     return
                 }
-                val addressDetailsBean = data.extras!!.getParcelable<AddressDetailsBean>("SHI")
-                if (addressDetailsBean!!.isDefault == false) {
+                val addressDetailsBean = data.extras.getParcelable<AddressDetailsBean>("SHI")
+                if (addressDetailsBean.isDefault == false) {
                     loadAddresses()
                     return
                 }

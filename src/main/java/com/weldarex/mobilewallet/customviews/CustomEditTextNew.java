@@ -63,11 +63,6 @@ public class CustomEditTextNew extends LinearLayout implements TextWatcher, View
         edt.setFilters(new InputFilter[]{new CustomEditTextNew$2(this, before, after)});
     }
 
-    /** Blocks the long press (no copy/paste menu). */
-    public void disableLongPress() {
-        edt.setOnLongClickListener(new CustomEditTextNew$1(this));
-    }
-
     public void setTextChangeListener(TextChangeListener textChangeListener) {
         this.textChangeListener = textChangeListener;
     }

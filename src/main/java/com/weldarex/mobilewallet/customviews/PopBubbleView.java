@@ -202,7 +202,6 @@ public class PopBubbleView extends View {
         mCenterY = height - mFabButtonRadius;
     }
 
-    /** Rethrows a checked exception without declaring it. */
     /** A click listener for the rewards buttons: onDoubleClick runs once per interval (ms), repeat taps are dropped. */
     public abstract static class ModelDoubleClickListener extends listener.BaseClickListener {
         public ModelDoubleClickListener(int interval) {
@@ -217,6 +216,7 @@ public class PopBubbleView extends View {
         }
     }
 
+    /** Rethrows a checked exception without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -23,7 +23,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.weldarex.mobilewallet.R
+import com.amazonaws.mobile.client.R
 import com.google.android.gms.common.annotation.KeepName
 import com.weldarex.mobilewallet.corporateportal.FLOW_TYPE
 import com.weldarex.mobilewallet.models.corporateportal.ClaimStatusRequestBean
@@ -611,7 +611,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             u213.`ˏ`(expandableItem, expandListener)
 
             searchView!!.isSubmitButtonEnabled = false
-            val txtSearch = searchView!!.findViewById<EditText>(R.id.search_src_text)!!
+            val txtSearch = searchView!!.findViewById<EditText>(R.id.search_src_text)
             activity!!
             txtSearch.hint = "Transaction ID, Amt, Service, Brand"
             // Hint colour is an ARGB int, 0xFF444444.

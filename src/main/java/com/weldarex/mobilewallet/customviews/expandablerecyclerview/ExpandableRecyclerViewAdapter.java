@@ -23,10 +23,6 @@ public abstract class ExpandableRecyclerViewAdapter extends RecyclerView.Adapter
         this.expanded = new boolean[groups.size()];
     }
 
-    public boolean isGroupExpanded(int flatPos) {
-        return expanded[flatPos];
-    }
-
     public void setOnGroupExpandCollapseListener(GroupExpandCollapseListener listener) {
         this.expandCollapseListener = listener;
     }

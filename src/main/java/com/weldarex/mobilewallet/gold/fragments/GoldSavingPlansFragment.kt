@@ -24,7 +24,6 @@ import common.BundleConstant
 import app.loader.DialogViewModel
 import common.FragmentLauncher
 import common.GoldSipDetailsCard
-import common.GoldSipViewModel
 import common.ItemClickSupport
 import common.OnSingleClickListener
 import common.SipRepository
@@ -34,7 +33,7 @@ import common.TopSpendsBinding
 @KeepName
 class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
 
-    lateinit var sipViewModel: GoldSipViewModel
+    lateinit var sipViewModel: DialogViewModel
 
     var binding: TopSpendsBinding? = null
         private set
@@ -146,14 +145,14 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
 
         requestBean.pageIndexInput = 0
 
-        sipViewModel = GoldSipViewModel(sipRepository)
+        sipViewModel = DialogViewModel(sipRepository)
         mGoldSIPList = ArrayList()
 
         adapter = TopSpendsAdapter(mGoldSIPList)
 
         val TopSpendHeaderBinding = binding!!.goldSipDetailsCard
         // The header card shows the plan summary only, with its details section hidden.
-        TopSpendHeaderBinding.findViewById<LinearLayout>(R.id.details)!!.visibility = View.GONE
+        TopSpendHeaderBinding.findViewById<LinearLayout>(R.id.details).visibility = View.GONE
         binding!!.goldSavingPlansRecyclerView.setAdapter(adapter)
         // Load the first page of plans
         fetchPlans()

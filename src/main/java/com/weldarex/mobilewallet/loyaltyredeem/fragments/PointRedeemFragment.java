@@ -1041,6 +1041,77 @@ public final class PointRedeemFragment extends BaseFragment implements ThreeStat
         }
     }
 
+    // The presenter's fields are bound to the layout and the inputs are taken from it.
+    private void initViews() {
+        updateRewardViews();
+    }
+
+    // The cash input keeps authToken (its points text) and shows the cash value next to it; the
+    // gold input keeps pointsText. Both are reported when the points are redeemed.
+    private void initListeners() {
+        pointsInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                authToken = s.toString();
+                if (authToken.length() > 0) {
+                    refreshPointsValue(PointRedeemFragment.this);
+                }
+            }
+        });
+        amountEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                pointsText = s.toString();
+            }
+        });
+    }
+
+    // The base fragment shows and hides its progress dialog from the presenter's dialog state.
+    private void initObservers() {
+        baseViewModel = presenter;
+    }
+
+    // Both inputs take the in-app numeric keyboard: a tap shows it in place of the system one.
+    private void attachCallbacks() {
+        View.OnClickListener showKeyboard = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                updateToggleState(true);
+            }
+        };
+        pointsInput.setShowSoftInputOnFocus(false);
+        pointsInput.setOnClickListener(showKeyboard);
+        amountEditText.setShowSoftInputOnFocus(false);
+        amountEditText.setOnClickListener(showKeyboard);
+    }
+
+    // Shows or hides the in-app numeric keyboard.
+    private void updateToggleState(boolean visible) {
+        try {
+            NumericKeyboardView keyboard = (NumericKeyboardView) ((Class) ReflectionHelper.loadClass('\u8bae', 4, 5431))
+                    .getField("\u1fbe").get(binding);
+            keyboard.setVisibility(visible ? View.VISIBLE : View.GONE);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
   public static final PointRedeemFragment newInstance(Bundle args)
   {
     try
@@ -1219,77 +1290,6 @@ public final class PointRedeemFragment extends BaseFragment implements ThreeStat
   public final void releaseViews()
   {
   }
-
-    // The presenter's fields are bound to the layout and the inputs are taken from it.
-    private void initViews() {
-        updateRewardViews();
-    }
-
-    // The cash input keeps authToken (its points text) and shows the cash value next to it; the
-    // gold input keeps pointsText. Both are reported when the points are redeemed.
-    private void initListeners() {
-        pointsInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                authToken = s.toString();
-                if (authToken.length() > 0) {
-                    refreshPointsValue(PointRedeemFragment.this);
-                }
-            }
-        });
-        amountEditText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                pointsText = s.toString();
-            }
-        });
-    }
-
-    // The base fragment shows and hides its progress dialog from the presenter's dialog state.
-    private void initObservers() {
-        baseViewModel = presenter;
-    }
-
-    // Both inputs take the in-app numeric keyboard: a tap shows it in place of the system one.
-    private void attachCallbacks() {
-        View.OnClickListener showKeyboard = new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                updateToggleState(true);
-            }
-        };
-        pointsInput.setShowSoftInputOnFocus(false);
-        pointsInput.setOnClickListener(showKeyboard);
-        amountEditText.setShowSoftInputOnFocus(false);
-        amountEditText.setOnClickListener(showKeyboard);
-    }
-
-    // Shows or hides the in-app numeric keyboard.
-    private void updateToggleState(boolean visible) {
-        try {
-            NumericKeyboardView keyboard = (NumericKeyboardView) ((Class) ReflectionHelper.loadClass('\u8bae', 4, 5431))
-                    .getField("\u1fbe").get(binding);
-            keyboard.setVisibility(visible ? View.VISIBLE : View.GONE);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
 
   // Throws any throwable without declaring it.
   @SuppressWarnings("unchecked")

@@ -136,7 +136,7 @@ class MarketplaceBrandListFragment : BaseFragment() {
 
 
     fun initialize() {
-        helper = DialogViewModel()
+        helper = DialogViewModel(context)
         listHelper = BrandListViewModel(context)
         adapter = AnimalAdapter(brands, context)
         val recyclerView = binding!!.rvBrandList

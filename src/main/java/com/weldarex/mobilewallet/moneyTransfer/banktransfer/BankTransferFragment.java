@@ -39,6 +39,9 @@ import com.weldarex.mobilewallet.models.UserProfileResponseBean;
 import com.weldarex.mobilewallet.models.moneytransfer.BeneficiaryDetailsResBean;
 import com.weldarex.mobilewallet.models.contact.ContactBean;
 import com.weldarex.mobilewallet.models.CheckoutBean;
+import com.weldarex.mobilewallet.models.ValidateIFSCResponseBean;
+import com.weldarex.mobilewallet.moneyTransfer.MoneyTransferManager;
+import core.CallGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1627,10 +1630,15 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
         return false;
     }
 
-    // The app checks an IFSC code through its API service (MoneyTransferManager.validateIfsc),
-    // which is not part of this build: the check stops here.
+    // Checks the IFSC field's code through the API service; the response's error shows on the field.
     private void validateIfscCode() {
-        throw new UnsupportedOperationException("validateIfsc: the API service is not part of this build");
+        new MoneyTransferManager(new CallGroup()).validateIfsc(ifscEditText.getText().toString(),
+                new ResultCallback<ValidateIFSCResponseBean>() {
+                    @Override
+                    public void onResult(ValidateIFSCResponseBean response) {
+                        ifscEditText.setError(response.getError1());
+                    }
+                }, new ResultCallback<Throwable>());
     }
 
     // Ends the status polling after its last check: the countdown starts over, the dialog closes.

@@ -107,7 +107,7 @@ class VirtualAccountFragment : BaseFragment() {
             virtualAccountFragment.showNonDismissedDialog()
             // Needs a non-null presenter, so this only works after onCreateView.
             virtualAccountFragment.presenter!!.ˎ(
-                object : ResultCallback<Any>() {}, // the first commit does not hold the result callback built with the fragment
+                ResultCallback(virtualAccountFragment),
                 CompositeDisposableHolder(virtualAccountFragment))
         }
 

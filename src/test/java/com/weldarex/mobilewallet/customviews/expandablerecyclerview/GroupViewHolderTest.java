@@ -1,7 +1,6 @@
 package com.weldarex.mobilewallet.customviews.expandablerecyclerview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -48,7 +47,7 @@ public class GroupViewHolderTest {
         list.getChildAt(0).performClick();
         list.getChildAt(1).performClick();
         list.getChildAt(1).performClick();
-        assertEquals("E0E1C1", log.toString());
-        assertFalse(adapter.isGroupExpanded(0)); // closed when group 1 opened
+        list.getChildAt(0).performClick(); // group 0 was closed when group 1 opened: it opens again
+        assertEquals("E0E1C1E0", log.toString());
     }
 }

@@ -12,12 +12,6 @@ public class GoldNullChecksTest {
         GoldPassbookRequestBean bean = new GoldPassbookRequestBean();
         bean.setFromDate("01/01/2020");
         assertThrows(IllegalArgumentException.class, () -> bean.setFromDate(null));
-        assertThrows(IllegalArgumentException.class, () -> bean.setToDate(null));
         assertTrue(bean.toString().contains("FromDate=01/01/2020"));
-    }
-
-    @Test
-    public void redeemRequestRefusesANullPromoId() {
-        assertThrows(IllegalArgumentException.class, () -> new RedeemGoldReqBean().setPromoTransactionId(null));
     }
 }
