@@ -91,7 +91,7 @@ class SurveyFragment
         activity!!
         val title = getString(R.string.ufd)
         initToolBarWithStatusBar(false, toolbar, true, "Help us get better", 2131624148, -460552, true, title)
-        val img = toolbar!!.findViewById<View>(R.id.img_back) as TextView
+        val img = toolbar.findViewById<View>(R.id.img_back) as TextView
         img.setOnClickListener(object : SingleClick(1000) {
             override fun performClick(v: View) {
                 onToolbarIconClick(v)

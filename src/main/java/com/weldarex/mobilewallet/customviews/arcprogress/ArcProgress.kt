@@ -77,20 +77,20 @@ class ArcProgress : View {
     override fun onDraw(canvas: Canvas) {
 
         // draw grey arc
-        canvas.drawArc(mArcRect, START_POINT, END_POINT, false, mArcGrayPaint!!)
+        canvas.drawArc(mArcRect, START_POINT, END_POINT, false, mArcGrayPaint)
 
         // Here success and progress are both angles. Until the animation passes the success share,
         // only the green arc grows.
         if(progress < success){
-            canvas.drawArc(mArcRect, START_POINT, progress, false, mProgressPaint!!)
+            canvas.drawArc(mArcRect, START_POINT, progress, false, mProgressPaint)
         }else{
             if(failed > 0){
                 // The red arc starts where the green one ends and is drawn first, so the green arc
                 // drawn next lies on top of their joint.
-                canvas.drawArc(mArcRect, (START_POINT + success) , (progress - success + 5), false, mFaildProgressPaint!!)
+                canvas.drawArc(mArcRect, (START_POINT + success) , (progress - success + 5), false, mFaildProgressPaint)
             }
 
-            canvas.drawArc(mArcRect, START_POINT, success, false, mProgressPaint!!)
+            canvas.drawArc(mArcRect, START_POINT, success, false, mProgressPaint)
         }
     }
 

@@ -312,7 +312,7 @@ class NewDashboardFragment : BaseFragment() {
                             .invoke(null, extra)
                     } as Boolean
                     val screen: String = if (hasFromScreen) {
-                        fragment.activity!!.intent.getStringExtra("from_screen")!!
+                        fragment.activity!!.intent.getStringExtra("from_screen")
                     } else {
                         ""
                     }

@@ -272,7 +272,7 @@ class OfferListFragment : BaseFragment() {
       } else {
          // In banner mode the bundle must carry BUNDLE_OFFERS_ARRAY. A missing list gives null,
          // and addAll throws on it.
-         banners.addAll(b.getParcelableArrayList("BUNDLE_OFFERS_ARRAY")!!)
+         banners.addAll(b.getParcelableArrayList("BUNDLE_OFFERS_ARRAY"))
          offersTagName = b.getString("BUNDLE_OFFERS_TAG_NAME", "")
          // hasMore defaults to false, so a bundle without the flag means no further pages.
          hasMore = b.getBoolean("BUNDLE_OFFERS_HAS_MORE", false)

@@ -86,13 +86,13 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
         // auth1 above zero opens the details screen with the same extras. A missing auth1 defaults
         // to "0" and opens nothing.
         if (CommonUtils.hasIntentExtras(activity)) {
-            if (StringUtils.isNotEmpty(activity!!.intent.extras!!.getString("sub_feature_id"))
-                    && activity!!.intent.extras!!.getString("sub_feature_id", "0").toInt() == 70000203) {
+            if (StringUtils.isNotEmpty(activity!!.intent.extras.getString("sub_feature_id"))
+                    && activity!!.intent.extras.getString("sub_feature_id", "0").toInt() == 70000203) {
                 NavigationUtils.openFragment(activity, "AddReminderFragment", Bundle())
-            } else if (StringUtils.isNotEmpty(activity!!.intent.extras!!.getString("sub_feature_id"))
-                    && activity!!.intent.extras!!.getString("sub_feature_id", "0").toInt() == 70000202) {
+            } else if (StringUtils.isNotEmpty(activity!!.intent.extras.getString("sub_feature_id"))
+                    && activity!!.intent.extras.getString("sub_feature_id", "0").toInt() == 70000202) {
                 (activity as TabTemplateActivity).switchTab(1)
-            } else if (activity!!.intent.extras!!.getString("auth1", "0").toLong() > 0L) {
+            } else if (activity!!.intent.extras.getString("auth1", "0").toLong() > 0L) {
                 NavigationUtils.openFragment(activity, "expenseReminderDetailsFragment", activity!!.intent.extras)
             }
         }
