@@ -1,6 +1,15 @@
 package app.loader;
 
+import com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean;
+import com.weldarex.mobilewallet.models.goldsip.GoldSIPListReqBean;
+import com.weldarex.mobilewallet.models.goldsip.GoldSIPListResponse;
 import com.weldarex.mobilewallet.models.zendesk.ZendeskMappingBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class DialogViewModel extends aUX {
     private static int firstSeed = 0;
@@ -146,7 +155,7 @@ public class DialogViewModel extends aUX {
 
     /** The gold saving plans data source (GoldSavingPlansFragment). */
     private PlanInteractor repository;
-    private com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean firstPlan;
+    private GoldSIPDetailsBean firstPlan;
     /** Plans shown: the header card's (0 or 1) plus the list's. */
     public int planCount;
 
@@ -157,18 +166,16 @@ public class DialogViewModel extends aUX {
     }
 
     /** The plan for the header card: the first one, or null when there is none. */
-    public com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean getFirstPlan(
-            java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> plans) {
+    public GoldSIPDetailsBean getFirstPlan(List<GoldSIPDetailsBean> plans) {
         firstPlan = plans == null || plans.isEmpty() ? null : plans.get(0);
         return firstPlan;
     }
 
     /** The plans for the list: all but the header card's plan. */
-    public java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> getRemainingPlans(
-            java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> plans) {
-        java.util.List<com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean> remaining = new java.util.ArrayList<>();
+    public List<GoldSIPDetailsBean> getRemainingPlans(List<GoldSIPDetailsBean> plans) {
+        List<GoldSIPDetailsBean> remaining = new ArrayList<>();
         if (plans != null) {
-            for (com.weldarex.mobilewallet.models.goldsip.GoldSIPDetailsBean plan : plans) {
+            for (GoldSIPDetailsBean plan : plans) {
                 if (plan != firstPlan) {
                     remaining.add(plan);
                 }
@@ -185,14 +192,14 @@ public class DialogViewModel extends aUX {
      * The gold saving plans. The request goes through the plan view model that
      * GoldSavingPlanDetailsFragment builds with its data source, an encoded reference not decoded here.
      */
-    public void getGoldSIPList(com.weldarex.mobilewallet.models.goldsip.GoldSIPListReqBean request,
-            final kotlin.jvm.functions.Function1<? super com.weldarex.mobilewallet.models.goldsip.GoldSIPListResponse, kotlin.Unit> onSuccess,
-            final kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError) {
+    public void getGoldSIPList(GoldSIPListReqBean request,
+            final Function1<? super GoldSIPListResponse, Unit> onSuccess,
+            final Function1<? super Throwable, Unit> onError) {
         try {
             Class<?> planViewModel = (Class<?>) ReflectionHelper.loadClass('\0', 4, 5816);
             Object requester = planViewModel.getDeclaredConstructor(PlanInteractor.class).newInstance(repository);
-            planViewModel.getMethod("\u0971", com.weldarex.mobilewallet.models.goldsip.GoldSIPListReqBean.class, aJP.class, aJP.class)
-                    .invoke(requester, request, (aJP<com.weldarex.mobilewallet.models.goldsip.GoldSIPListResponse>) onSuccess::invoke,
+            planViewModel.getMethod("\u0971", GoldSIPListReqBean.class, aJP.class, aJP.class)
+                    .invoke(requester, request, (aJP<GoldSIPListResponse>) onSuccess::invoke,
                             (aJP<Throwable>) onError::invoke);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
-import android.text.Editable;
 import android.text.SpannableStringBuilder;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,9 +33,11 @@ import app.loader.LottieView;
 import app.loader.MainApplication;
 import app.loader.ObservableString;
 import app.loader.ReflectionHelper;
+import app.loader.TextChangesKt;
 import app.loader.ToolbarView;
 import common.SwipeRefreshView;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1049,36 +1049,16 @@ public final class PointRedeemFragment extends BaseFragment implements ThreeStat
     // The cash input keeps authToken (its points text) and shows the cash value next to it; the
     // gold input keeps pointsText. Both are reported when the points are redeemed.
     private void initListeners() {
-        pointsInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        TextChangesKt.afterTextChanged(pointsInput, text -> {
+            authToken = text;
+            if (authToken.length() > 0) {
+                refreshPointsValue(PointRedeemFragment.this);
             }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                authToken = s.toString();
-                if (authToken.length() > 0) {
-                    refreshPointsValue(PointRedeemFragment.this);
-                }
-            }
+            return Unit.INSTANCE;
         });
-        amountEditText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                pointsText = s.toString();
-            }
+        TextChangesKt.afterTextChanged(amountEditText, text -> {
+            pointsText = text;
+            return Unit.INSTANCE;
         });
     }
 
