@@ -96,6 +96,7 @@ public class BaseFragment extends Fragment {
                                          int titleColor, int statusBarColor, boolean showHelp, String helpText) {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).configureToolbar(toolbar, showBack, title, titleColor, 0, showBalance, 0, titleColor);
+            updateStatusBarColor(statusBarColor);
         }
     }
 
