@@ -205,10 +205,10 @@ public class HelpFragmentActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // With a fragment present, results go only to it and super is skipped.
-        if (fragment == null) {
-            super.onActivityResult(requestCode, resultCode, data);
-        } else {
+        // Super always runs so results of requests the fragment started reach it; the fragment
+        // also sees the activity's own results.
+        super.onActivityResult(requestCode, resultCode, data);
+        if (fragment != null) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
