@@ -15,5 +15,9 @@ public class ImageEngine {
         public V get(Class<?> from, Class<?> to) {
             return values.get(from.getName() + "->" + to.getName());
         }
+
+        public void register(Class<?> from, Class<?> to, V value) {
+            values.put(from.getName() + "->" + to.getName(), value);
+        }
     }
 }
