@@ -19,8 +19,8 @@ public final class ItemPool extends ListenerRegistry {
     }
 
     /**
-     * Reuses a free pooled entry or allocates one; type and value come from the arguments and
-     * count resets to zero.
+     * Reuses a free pooled entry or allocates one; type, count and value come from the
+     * arguments.
      */
     static ItemPool.PoolEntry obtain(int type, int count, int value) {
         PoolEntry instance2 = pool.acquire();
@@ -28,7 +28,7 @@ public final class ItemPool extends ListenerRegistry {
             instance2 = new PoolEntry();
         }
         instance2.type = type;
-        instance2.count = 0;
+        instance2.count = count;
         instance2.value = value;
         return instance2;
     }
