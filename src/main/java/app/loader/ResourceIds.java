@@ -1682,7 +1682,7 @@ public class ResourceIds implements aQQ<Object> {
 		private long baseDelayMillis;
 		/**
 		 * This is the multiplier applied once per attempt. It is 0 after the no-argument
-		 * constructor and 8 after the two-argument one.
+		 * constructor and the caller's factor after the two-argument one.
 		 */
 		private int backoffFactor;
 
@@ -1822,18 +1822,18 @@ public class ResourceIds implements aQQ<Object> {
 		 */
 		public RequestSupportLibrary() {}
 
-		// The arguments are ignored; fixed defaults are used instead.
+		// The arguments are stored as the base delay and factor.
 		public RequestSupportLibrary(long delayMillis, int factor) {
-			// Any instance built through this constructor has the same schedule, whatever values
-			// the caller passed in.
-			baseDelayMillis = 1000L;
-			backoffFactor = 8;
+			// An instance built through this constructor follows the schedule given by the
+			// values the caller passed in.
+			baseDelayMillis = delayMillis;
+			backoffFactor = factor;
 		}
 
 		// Exponential backoff: base delay times factor to the power of the attempt.
 		@Override
 		public long getDelayMillis(int attempt) {
-			// Worked numbers for the 1000 ms base and factor 8: attempt 0 gives 1000, attempt 1
+			// Worked numbers for a 1000 ms base and factor 8: attempt 0 gives 1000, attempt 1
 			// gives 8000 and attempt 3 gives 512000. Attempt 17 gives about 2.25e18 and still fits
 			// in a long. From attempt 18 on, the product passes Long.MAX_VALUE, and the
 			// double-to-long cast clamps it to Long.MAX_VALUE rather than wrapping negative. A

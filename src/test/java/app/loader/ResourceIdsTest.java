@@ -82,10 +82,10 @@ public class ResourceIdsTest {
     }
 
     @Test
-    public void backoffGrowsEightfoldFromOneSecond() {
+    public void backoffGrowsByTheGivenFactorFromTheGivenDelay() {
         DelayPolicy policy = new ResourceIds.RequestSupportLibrary(5, 2);
-        assertEquals(1000L, policy.getDelayMillis(0));
-        assertEquals(64000L, policy.getDelayMillis(2));
+        assertEquals(5L, policy.getDelayMillis(0));
+        assertEquals(20L, policy.getDelayMillis(2));
     }
 
     @Test
