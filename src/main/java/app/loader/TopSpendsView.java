@@ -428,11 +428,27 @@ public final class TopSpendsView extends RelativeLayout {
         }
     }
 
+    private void subscribeTopSpends(Context context) {
+        Observable fiveTopSpends = ((TopSpendsAdapter) getTopSpendsAdapter()).getFiveTopSpends();
+        Disposable subscription = fiveTopSpends.subscribe((Consumer)(new ResultCallback(this, context)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        this.compositeDisposable.add(subscription);
+    }
+
+    @Override
+    protected final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        CompositeDisposable disposables = this.compositeDisposable;
+        if (disposables != null && disposables.isDisposed()) {
+            this.compositeDisposable = new CompositeDisposable();
+            subscribeTopSpends(getContext());
+        }
+    }
+
     @Override
     protected final void onDetachedFromWindow() {
         try {
-            // Subscriptions are released only on detach. The container is created only by the
-            // constructors, so a view that is attached again after this gets no new subscription.
+            // Subscriptions are released only on detach. A view that is attached again after this
+            // gets a new container and a new subscription in onAttachedToWindow.
             super.onDetachedFromWindow();
             if (this.compositeDisposable == null) {
                 return;

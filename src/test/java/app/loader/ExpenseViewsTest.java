@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Parcel;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.weldarex.mobilewallet.R;
@@ -63,6 +64,21 @@ public class ExpenseViewsTest {
         assertEquals(0xFFFF0000, view.getTopSpendList().get(0).getColor());
 
         first.performClick();
+        assertTrue(ShadowLog.getLogsForTag(TrackUtil.TAG).get(0).msg.startsWith("view_merchant_trans_ec {merchant_name=Grocer}"));
+    }
+
+    @Test
+    public void topSpendsViewStillTracksTapsWhenAttachedAgain() {
+        TopSpendsView view = new TopSpendsView(activity);
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        root.addView(view);
+        root.removeView(view);
+        root.addView(view);
+        view.setTopSpendList(Arrays.asList(spend("Grocer", 1200.5)), new HashMap<>(), false);
+        layOut(view);
+
+        view.binding.topSpendsRecyclerView.getChildAt(0).performClick();
         assertTrue(ShadowLog.getLogsForTag(TrackUtil.TAG).get(0).msg.startsWith("view_merchant_trans_ec {merchant_name=Grocer}"));
     }
 
