@@ -78,6 +78,7 @@ public class LandingActivity extends BaseActivity
                     // carries data.
                     ActivityCompat.finishAffinity(this);
                     routeToNextScreen();
+                    return;
                 }
             }
             routeToNextScreen();
