@@ -755,9 +755,9 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
         binding!!.state.setOnClickListener(View.OnClickListener {
             CommonUtils.invisibleKeyboard(activity)
             CommonUtils.scrollToView(binding!!.scrollview, binding!!.state, CommonUtils.dpToPx(70))
-            // The current state text becomes the preselected position. A null text falls back to
-            // 1, and a non-integer text throws NumberFormatException.
-            activity!!.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, SelectionDialogFragment(positionToSelect = binding!!.state.text?.toString()?.toInt()
+            // The current state text becomes the preselected position. A null or non-integer text
+            // falls back to 1.
+            activity!!.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, SelectionDialogFragment(positionToSelect = binding!!.state.text?.toString()?.toIntOrNull()
                     ?: 1), Constants.FRAGMENT_DIALOG_FRAGMENT).addToBackStack(Constants.FRAGMENT_DIALOG_FRAGMENT).commit()
         })
 
