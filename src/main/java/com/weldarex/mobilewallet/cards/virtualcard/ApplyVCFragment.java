@@ -429,11 +429,14 @@ public class ApplyVCFragment extends BaseFragment implements View.OnClickListene
                             BroadcastReceiver receiver;
                             try {
                                 // A new receiver is built and registered on every tap that falls
-                                // short. releaseMemory unregisters only the one held in
-                                // checkoutReceiver.
+                                // short. Any earlier one is unregistered first, so releaseMemory
+                                // only needs the one held in checkoutReceiver.
                                 receiver = (BroadcastReceiver) ((Class) ReflectionHelper.loadClass('\0', 4, 7193)).getDeclaredConstructor(ApplyVCFragment.class).newInstance(new Object[]{this});
                             } catch (Throwable th) {
                                 throw th.getCause();
+                            }
+                            if (this.checkoutReceiver != null) {
+                                BroadcastManager.getInstance(MainApplication.getAppContext()).unregisterReceiver(this.checkoutReceiver);
                             }
                             this.checkoutReceiver = receiver;
                             BroadcastManager.getInstance(MainApplication.getAppContext()).registerReceiver(this.checkoutReceiver, new IntentFilter("send_money_or_checkout_action"));
