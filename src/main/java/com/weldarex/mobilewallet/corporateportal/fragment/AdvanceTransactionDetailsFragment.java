@@ -21,6 +21,7 @@ import com.weldarex.mobilewallet.models.corporateportal.advance.AdvanceTransacti
 import com.weldarex.mobilewallet.models.corporateportal.advance.AdvanceTransactionDetailsResponseBean;
 import com.weldarex.mobilewallet.models.corporateportal.advance.ObjAdvanceTransactionResponseBean;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -387,15 +388,17 @@ public class AdvanceTransactionDetailsFragment extends BaseFragment implements V
                     double advance = Double.valueOf(amount);
                     double remaining = advance - spent;
                     totalBillAmount = 0;
+                    BigDecimal billTotal = BigDecimal.ZERO;
                     // sectionTransactions is only assigned in populateDetails. That is also where
                     // the settle button's container is made visible, and only for a non-empty
                     // list. The total is rebuilt from zero on every click, so repeated clicks do
                     // not accumulate.
                     for (int i = 0; i < sectionTransactions.size(); i++) {
-                        // Each bill amount is parsed as a float before being added to the double
-                        // total. A non-numeric amount throws NumberFormatException outside the
+                        // Each bill amount is parsed as a decimal and added to the exact total.
+                        // A non-numeric amount throws NumberFormatException outside the
                         // inner try.
-                        totalBillAmount = totalBillAmount + Float.valueOf(sectionTransactions.get(i).getBillAmount()).floatValue();
+                        billTotal = billTotal.add(new BigDecimal(sectionTransactions.get(i).getBillAmount().trim()));
+                        totalBillAmount = billTotal.doubleValue();
                         // billUploaded only ever goes from false to true in this class. Once a URL
                         // is found, later clicks skip the scan and the flag stays set for
                         // logSettleEvent.
@@ -429,7 +432,7 @@ public class AdvanceTransactionDetailsFragment extends BaseFragment implements V
                             }
                         }
                     }
-                    double unsettled = spent - totalBillAmount;
+                    double unsettled = new BigDecimal(spentAmount.trim()).subtract(billTotal).doubleValue();
                     // Branch order matters. Not expired, every spent unit covered by bills, and
                     // balance left gives popup 10 with no data. Example: amount "1000", spent
                     // "500", bills 200 and 300 give remaining 500 and unsettled 0, so popup 10.
