@@ -244,6 +244,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             // A submitted query clears the searching flag. The filter path and onStart set it to
             // true.
             fragment.searching = false
+            fragment.query = text
             // The page index is not reset here, so a new query uses the page that is current at
             // the time.
             fragment.search(text, searchView, fragment.searchType.toString())
@@ -322,7 +323,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             R.id.imgScan -> {
                 val bundle = Bundle()
                 // The bundle marks the claim flow. The bundles built in onRequestPermissionsResult
-                // carry no such entry.
+                // carry the same entry.
                 bundle.putSerializable("BUNDLE_FROM_SCREEN", FLOW_TYPE.CLAIM)
 
                 val permissions = arrayOf (
@@ -356,6 +357,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     val context: Context? = activity
                     val bundle = Bundle()
+                    bundle.putSerializable("BUNDLE_FROM_SCREEN", FLOW_TYPE.CLAIM)
                     unwrapping {
                         (ReflectionHelper.loadClass('\u0000', 5, 7623) as Class<*>)
                             .getMethod("\u0971", Context::class.java, String::class.java, Int::class.java,
@@ -372,6 +374,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     val context: Context? = activity
                     val bundle = Bundle()
+                    bundle.putSerializable("BUNDLE_FROM_SCREEN", FLOW_TYPE.CLAIM)
                     unwrapping {
                         (ReflectionHelper.loadClass('\u0000', 5, 7623) as Class<*>)
                             .getMethod("\u0971", Context::class.java, String::class.java, Int::class.java,
@@ -407,6 +410,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             if (getPermission && writeExtPermission) {
                 val context: Context? = activity
                 val bundle = Bundle()
+                bundle.putSerializable("BUNDLE_FROM_SCREEN", FLOW_TYPE.CLAIM)
                 unwrapping {
                     (ReflectionHelper.loadClass('\u0000', 5, 7623) as Class<*>)
                         .getMethod("\u0971", Context::class.java, String::class.java, Int::class.java,
