@@ -47,6 +47,9 @@ public class PopBubbleView extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (!mBezierAnimation.isStarted()) {
+            mBezierAnimation.start();
+        }
     }
 
     public PopBubbleView(Context context) {
@@ -178,7 +181,6 @@ public class PopBubbleView extends View {
         super.onDetachedFromWindow();
         // The animator repeats infinitely, so it keeps invalidating until cancelled here.
         mBezierAnimation.cancel();
-        mBezierAnimation = null;
     }
 
     @Override
