@@ -57,11 +57,24 @@ public class CalendarFragment extends DialogFragment implements OnDateSelectedLi
         fragment.yearRange = yearRange;
         fragment.maxDate = maxDate == null ? new Date() : maxDate;
         fragment.selectedDate = selectedDate;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putInt("yearRange", yearRange);
+        args.putLong("maxDate", fragment.maxDate.getTime());
+        if (selectedDate != null) args.putLong("selectedDate", selectedDate.getTime());
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (maxDate == null && args != null) {
+            title = args.getString("title");
+            yearRange = args.getInt("yearRange");
+            maxDate = new Date(args.getLong("maxDate"));
+            if (args.containsKey("selectedDate")) selectedDate = new Date(args.getLong("selectedDate"));
+        }
         Calendar max = Calendar.getInstance();
         max.setTime(maxDate);
         int maxYear = max.get(Calendar.YEAR);
