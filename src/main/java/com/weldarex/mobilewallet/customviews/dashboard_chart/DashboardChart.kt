@@ -210,7 +210,7 @@ class DashboardChart @JvmOverloads constructor(
                 listener?.startToolTipTimer();
             }
             else -> {
-                var point: PointF = getClosestPoint(event.rawX)
+                var point: PointF = getClosestPoint(event.x)
                 listener?.onTouch(point.x, point.y, colorPosition)
                 invalidate()
             }
