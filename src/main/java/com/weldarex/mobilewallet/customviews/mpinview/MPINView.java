@@ -246,8 +246,7 @@ public final class MPINView extends FrameLayout {
 
     /**
      * Resets the indicator to 0 and hides all six dots at once, without animation. The lastCount
-     * field is not changed, so the next onChange still compares against the count from before this
-     * call.
+     * field is set back to 0, so the next onChange compares against an empty entry.
      */
     public final void reset() {
         try {
@@ -306,6 +305,7 @@ public final class MPINView extends FrameLayout {
                     .loadClass('\u7028', 4, 5881)).getField("\u0971\u02ca").get(sixthBinding);
             aMx.ˎ(sixthDot, "binding.sixth");
             sixthDot.setVisibility(8);
+            lastCount = 0;
         } catch (Throwable t) {
             throw rethrow(t);
         }
