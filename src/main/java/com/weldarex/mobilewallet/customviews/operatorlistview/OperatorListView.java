@@ -64,12 +64,15 @@ public final class OperatorListView extends FrameLayout {
    }
 
    /**
-    * Replaces the field itself. updateList then fills the new instance, while init handed the
-    * adapter the instance that existed at construction.
+    * Copies the entries into the existing list, so the instance init handed to the adapter stays
+    * the one being changed.
     */
    public final void setOperatorList(ArrayList<ProductBean> operatorList) {
       Intrinsics.checkParameterIsNotNull(operatorList, "<set-?>");
-      this.operatorList = operatorList;
+      if(operatorList != this.operatorList) {
+         this.operatorList.clear();
+         this.operatorList.addAll(operatorList);
+      }
    }
 
    public final FragmentBinding getBinding() {
@@ -134,8 +137,9 @@ public final class OperatorListView extends FrameLayout {
    public final void updateList(ArrayList<ProductBean> list) {
       try {
          Intrinsics.checkParameterIsNotNull(list, "list");
+         list = new ArrayList<>(list);
          // The clear runs before the check, so when the check holds the view is left with an empty
-         // list. Passing this view's own list also empties it, because addAll then copies nothing.
+         // list. The entries are copied first, so passing this view's own list keeps them.
          this.operatorList.clear();
          int s = stateB;
          int n = (s & 0x5d) + (s | 0x5d);
