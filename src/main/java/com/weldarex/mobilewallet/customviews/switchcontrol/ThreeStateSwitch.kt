@@ -146,14 +146,14 @@ class ThreeStateSwitch : FrameLayout {
     /**
      * States 0, 1 and 2 notify the listener and restyle the labels. HALF_LEFT and HALF_RIGHT only
      * redraw the knob at alpha 128 of 255. Any other value does nothing. A full state with no
-     * listener set throws NullPointerException.
+     * listener set restyles the switch without notifying anyone.
      */
     fun changeState(state: Int) {
         when (state) {
            0 -> {
                 button.setBackgroundResource(R.drawable.switch_left)
                 button.background.alpha = 255
-                listener!!.onStateChange(state) // 0 for left 1 for right 2 for mid
+                listener?.onStateChange(state) // 0 for left 1 for right 2 for mid
 
                 leftTextBg.background = null
                 rightTextBg.setBackgroundResource(R.drawable.backgrnd_switch_rounded_trans)
@@ -180,7 +180,7 @@ class ThreeStateSwitch : FrameLayout {
              1 -> {
                 button.setBackgroundResource(R.drawable.switch_right)
                 button.background.alpha = 255
-                listener!!.onStateChange(state) // 0 for left 1 for right 2 for mid
+                listener?.onStateChange(state) // 0 for left 1 for right 2 for mid
 
                 rightTextBg.background = null
                 leftTextBg.setBackgroundResource(R.drawable.backgrnd_switch_rounded_trans)
@@ -203,7 +203,7 @@ class ThreeStateSwitch : FrameLayout {
            2 -> {
                 button.setBackgroundResource(R.drawable.switch_middle)
                 button.background.alpha = 255
-                listener!!.onStateChange(state) // 0 for left 1 for right 2 for mid
+                listener?.onStateChange(state) // 0 for left 1 for right 2 for mid
 
                 leftText.setTextColor(try {
                     (ReflectionHelper.resolveClass('\u9bfe', 5, 14965) as Class<*>)

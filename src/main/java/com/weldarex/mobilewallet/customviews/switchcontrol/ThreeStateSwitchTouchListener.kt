@@ -17,7 +17,7 @@ class ThreeStateSwitchTouchListener(
         // down, up and move.
         when (ev.action and 255) {
             0 -> {
-                threeStateSwitch.listener!!.onTouchStateChange(true)
+                threeStateSwitch.listener?.onTouchStateChange(true)
                 // Margins are then set to x - xDelta so the finger keeps its offset: touching at
                 // 300 with margin 40 gives 260, and a move to 320 gives margin 60.
                 threeStateSwitch.xDelta = x - (threeStateSwitch.button.layoutParams as FrameLayout.LayoutParams).leftMargin
@@ -25,7 +25,7 @@ class ThreeStateSwitchTouchListener(
                 return true
             }
             1 -> {
-                threeStateSwitch.listener!!.onTouchStateChange(false)
+                threeStateSwitch.listener?.onTouchStateChange(false)
                 val lp = threeStateSwitch.button.layoutParams as FrameLayout.LayoutParams
                 // Only a margin below -20 snaps left to state 0; anything else, the centre band
                 // included, snaps right to state 1.

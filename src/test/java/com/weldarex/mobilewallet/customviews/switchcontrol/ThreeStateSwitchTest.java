@@ -2,6 +2,7 @@ package com.weldarex.mobilewallet.customviews.switchcontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -28,6 +29,14 @@ public class ThreeStateSwitchTest {
         assertNotEquals(left, right);
         toggle.changeState(toggle.getHALF_RIGHT());
         assertEquals(128, toggle.getButton().getBackground().getAlpha());
+    }
+
+    @Test
+    public void aLabelTappedBeforeAnyListenerIsSetStillRestylesTheSwitch() {
+        ThreeStateSwitch toggle = new ThreeStateSwitch(RuntimeEnvironment.getApplication());
+        knobAt(toggle, null, 100);
+        knobAt(toggle, toggle.getLeftTextBg(), 0);
+        assertNotNull(toggle.getRightTextBg().getBackground());
     }
 
     /** Taps the label (if any), lays the 300 px switch out, checks the knob's left edge, gives its colour. */
