@@ -257,6 +257,7 @@ public class UpgradeFragment extends BaseFragment implements BackPressHandler, V
                 next = ((-right | left) << 1) - (left ^ -right);
                 flowSeed = next % 128;
                 fromScreen = arguments.getString("from_screen");
+                sourceScreen = fromScreen;
             }
 
             // Picks the upgrade message from the KYC id, the expiry flag and the calling screen.
