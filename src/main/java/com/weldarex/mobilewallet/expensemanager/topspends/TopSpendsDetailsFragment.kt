@@ -123,6 +123,9 @@ class TopSpendsDetailsFragment : BaseFragment() {
             override fun onSuccess(topSpendsResponse: TopSpends?) {
                 topSpendsResponse?.let {
                     bindSummary(it)
+                    // A pull-to-refresh reloads from page 1, so its rows replace the shown ones.
+                    if (binding!!.swipeRefresh.isRefreshing) (transactionsDetails as MutableList<TransactionsDetails>).clear()
+                    (transactionsDetails as MutableList<TransactionsDetails>).addAll(it.transactionsDetails)
                     adapter.notifyDataSetChanged()
                     adapter.setMultiCategory(topSpends!!.isMultiCategory)
                     hideLoading()
