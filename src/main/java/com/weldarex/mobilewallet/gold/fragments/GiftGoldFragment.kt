@@ -436,7 +436,7 @@ class GiftGoldFragment : BaseFragment(), View.OnClickListener, BackPressHandler 
         // below.
         if (arguments != null && arguments!!.getBoolean("fromRecent")) {
             val productBean = arguments!!.getParcelable<RecentsBean>("ProductBean")!!
-            val textField = amountInput2!!.text
+            val textField = contactInputModel!!.text
             val auth1 = productBean.auth1
             // !== compares references, so an equal string held in a different object is still
             // assigned and notified.
@@ -1097,13 +1097,13 @@ class GiftGoldFragment : BaseFragment(), View.OnClickListener, BackPressHandler 
             } else {
                 null
             }
-            // The invoked helper is passed the keypad view with true and all other arguments null;
+            // The invoked helper is passed the keypad view with false and all other arguments null;
             // the exception's cause is rethrown, so a failure with no cause ends in a
             // NullPointerException.
             try {
                 (ReflectionHelper.resolve('\u0000', 5, 7932) as Class<*>)
                     .getMethod("\u02ca", View::class.java, View::class.java, View::class.java, Boolean::class.javaPrimitiveType)
-                    .invoke(null, null, keypad as View?, null, true)
+                    .invoke(null, null, keypad as View?, null, false)
             } catch (e: Throwable) {
                 // Rethrow the exception raised inside the invoked method
                 throw e.cause!!
