@@ -61,7 +61,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
                 binding!!.noGoldSipCard.visibility = View.VISIBLE
                 // With no plans and isModificationRequired set in the arguments, the add-plan
                 // screen opens straight away.
-                if (arguments?.getBoolean(BundleConstant.isModificationRequired, false)!!) {
+                if (arguments?.getBoolean(BundleConstant.isModificationRequired, false) == true) {
                     FragmentLauncher.launch(
                         activity, "addSIPFragment", Bundle()
                     )
@@ -188,6 +188,7 @@ class GoldSavingPlansFragment : BaseFragment(), GoldSipDetailsCard.Listener {
             // position 21 gives 26, which reaches 26 items.
             if (visibleItemCount + pastVisibleItems >= totalItemCount
             ) {
+                requestBean.pageIndexInput++
                 fetchPlans()
             }
         })
