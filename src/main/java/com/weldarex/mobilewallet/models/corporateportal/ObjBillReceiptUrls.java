@@ -18,7 +18,7 @@ import loader.KeepMembers;
 public class ObjBillReceiptUrls implements Parcelable {
     private static int parcelRollingIndex;
     private static int parcelRollingOffset;
-    @Alias("RTId1")
+    @Alias("RTId")
     private int rtid;
     @Alias("Url")
     private String url;
