@@ -320,7 +320,7 @@ public class EkycOTPFragment extends BaseFragment
             try {
                 ((Class) ClassResolver.resolve('\0', 5, 7932))
                         .getMethod("\u02ca", View.class, View.class, View.class, boolean.class)
-                        .invoke(null, contentView, keyboardView, timerLayout, true);
+                        .invoke(null, contentView, keyboardView, timerLayout, false);
             } catch (Throwable t) {
                 throw sneakyThrow(t.getCause());
             }

@@ -565,7 +565,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             NumericKeyboardView keyboard = (NumericKeyboardView) ((Class) ReflectionHelper.resolveClass('\0', 4, 5503))
                     .getField("\u037a").get(binding);
             // While the numeric keyboard is visible, back is consumed and the shared keyboard
-            // helper is called with true.
+            // helper is called with false, which hides it.
             if (keyboard.getVisibility() == View.VISIBLE) {
                 Object mainLayout = ((Class) ReflectionHelper.resolveClass('\0', 4, 5503))
                         .getField("\u0971\u02cb").get(binding);
@@ -576,7 +576,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 try {
                     ((Class) ReflectionHelper.resolveClass('\0', 5, 7932))
                             .getMethod("\u02ca", View.class, View.class, View.class, boolean.class)
-                            .invoke(null, mainLayout, keyboardView, keyboardBox, true);
+                            .invoke(null, mainLayout, keyboardView, keyboardBox, false);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
@@ -663,7 +663,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                     contactPickRequested = true;
                     return;
                 // This is the id the contact icon was found by in onCreateView. It calls the
-                // keyboard helper with false, whereas handleBackPress passes true.
+                // keyboard helper with false, as handleBackPress does.
                 case 2131755638: {
                     Object mainLayout = ((Class) ReflectionHelper.resolveClass('\0', 4, 5503))
                             .getField("\u0971\u02cb").get(binding);

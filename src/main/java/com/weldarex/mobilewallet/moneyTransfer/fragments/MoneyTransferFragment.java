@@ -496,10 +496,11 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
 
                 BeneficiaryDetailsResBean selectedBen = (BeneficiaryDetailsResBean) data.getParcelable("selectedBen");
                 flowParity = (flowIndex + 99) % 128;
-                // The Send screen needs a "selectedBen" argument on every path, deep links
-                // included. Its request id is read here before the deep-link check, so without
-                // that argument this line throws.
-                pendingCode = selectedBen.getRequestid();
+                // Outside deep links the Send screen needs a "selectedBen" argument. Its request
+                // id is read here when present; a deep link without it keeps the default code.
+                if (selectedBen != null) {
+                    pendingCode = selectedBen.getRequestid();
+                }
 
                 BeneficiaryDetailsResBean bean;
                 if (deepLinkRequest.equalsIgnoreCase("deeplink")) {
@@ -1667,7 +1668,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
     @Override
     public boolean handleBackPress() {
         if (isKeyboardVisible(this)) {
-            applyKeypadState(this, true);
+            applyKeypadState(this, false);
             return true;
         }
         return false;
