@@ -291,6 +291,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
                 this.flowController.dispose();
                 this.flowController = null;
             }
+            this.presenter.dispose();
             // Models are unbound from the binding before the references are dropped.
             try {
                 ((Class) ReflectionHelper.loadClass('\0', 4, 5151)).getMethod("\u02ce", CustomEdittextViewModel.class).invoke(this.viewBinding, new Object[] { null });
