@@ -42,6 +42,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
     DialogViewModel controller;
     DisposableGroup flow;
     FragmentBinding binding;
+    SubscriptionHandle statusHandle;
 
     /**
      * The bundle is stored as fragment arguments, so the system can rebuild the fragment with it.
@@ -104,10 +105,13 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
             ContactScheduler contactScheduler = DefaultHandlers.defaultScheduler;
             Callback callback = DefaultHandlers.defaultCallback;
             // The handle goes into flow, so the listener stays subscribed until flow.clear() runs
-            // in handleBackPress or openReceiptFragment. Each resume adds another handle.
-            SubscriptionHandle handle = source.subscribe(listener, contactScheduler, callback,
-                    DefaultHandlers.defaultHandler());
-            disposableGroup.add(handle);
+            // in handleBackPress, openReceiptFragment or onDestroyView. A resume adds a handle
+            // only when none is held.
+            if (statusHandle == null) {
+                statusHandle = source.subscribe(listener, contactScheduler, callback,
+                        DefaultHandlers.defaultHandler());
+                disposableGroup.add(statusHandle);
+            }
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves unchanged through sneakyThrow, so onResume
             // still matches its override signature.
@@ -138,6 +142,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
             // Subscriptions are cleared before the controller is disposed, so the listener gets no
             // updates during teardown.
             this.flow.clear();
+            this.statusHandle = null;
             try {
                 ((Class) ReflectionHelper.loadClass('\u2cb6', 5, 5167)).getMethod("dispose").invoke(controller);
             } catch (Throwable th2) {
@@ -173,6 +178,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
             }
             extras.putParcelable("checkoutBean", checkoutBean);
             fragment.flow.clear();
+            fragment.statusHandle = null;
             dialogViewModel = fragment.controller;
             stateCounterA = (stateCounterB + 33) % 128;
             try {
@@ -357,6 +363,13 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.flow.clear();
+        this.statusHandle = null;
+        super.onDestroyView();
     }
 
     // rethrows any throwable, checked or not, without wrapping it
