@@ -43,6 +43,7 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
     private SavedPaymentsBinding binding;
     private PaymentsRecyclerView recyclerView;
     private PaymentsRecyclerView.SavedPaymentsAdapter paymentsAdapter;
+    private PaymentsRecyclerView.SavedPaymentsAdapter listenedAdapter;
 
     public AccountSavedPaymentsFragment() {
         // The tag follows the class's simple name, which @KeepName keeps unchanged.
@@ -181,6 +182,9 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
     public void onStart() {
         try {
             super.onStart();
+            if (listenedAdapter != null && listenedAdapter == paymentsAdapter) {
+                return;
+            }
             RegistrationBag presenter = this.presenter;
             EventStream stream;
             try {
@@ -208,6 +212,7 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
             Registration registration = stream.listen(onNext, errorHandler, completion, onSubscribe);
             // The registration lives in the bag until releaseMemory clears it.
             presenter.add(registration);
+            listenedAdapter = paymentsAdapter;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -314,6 +319,7 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
         super.releaseMemory();
         // Requires onCreateView to have run. The bag is emptied but kept, so it can be reused.
         this.presenter.clear();
+        this.listenedAdapter = null;
         int i = pendingIndex + 82 - 1;
         dispatchIndex = i % 128;
         if (i % 2 != 0) {
