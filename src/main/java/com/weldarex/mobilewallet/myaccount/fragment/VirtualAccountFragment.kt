@@ -61,9 +61,9 @@ class VirtualAccountFragment : BaseFragment() {
         binding!!.setPresenter(presenter)
 
         val arguments = arguments
-        // Requires arguments to be set. newInstance(null) leaves them unset, and then this line
-        // throws. A missing "from_screen" key yields "".
-        fromScreen = arguments!!.getString("from_screen", "")
+        // newInstance(null) leaves arguments unset, which yields "" here, as does a missing
+        // "from_screen" key.
+        fromScreen = arguments?.getString("from_screen", "") ?: ""
 
         presenter!!.ॱˊ()
 
