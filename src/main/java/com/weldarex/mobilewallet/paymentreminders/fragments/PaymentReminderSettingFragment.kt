@@ -171,6 +171,7 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
             presenter!!.ˋ(req, RemindersLoadedConsumer(this), RemindersErrorConsumer(this))
         } else {
             loadInProgress = false
+            onRefreshComplete(this)
             refreshReminderList()
             MessageUtils.ˎ(getString(R.string.check_internet_connection))
         }
