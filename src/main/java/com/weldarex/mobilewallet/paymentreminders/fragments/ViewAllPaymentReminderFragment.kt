@@ -184,6 +184,8 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             isLoading = false
             pruneReminders()
+            binding?.swipeRefresh?.isRefreshing = false
+            dismissProgressDialog()
             CommonUtils.showToast(getString(2131296499))
             return
         }
@@ -219,6 +221,7 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
     }
 
     private fun refreshViews() {
+        isLoading = false
         if (reminders != null && reminders!!.size > 0) {
             binding?.noDataLayout?.visibility = View.GONE
             binding?.remindersRecyclerView?.visibility = View.VISIBLE
