@@ -80,10 +80,9 @@ public class SelectCircleFragment extends BaseFragment implements TextWatcher {
             if (step % 2 != 0) {
             }
             Bundle arguments = getArguments();
-            // getArguments() is null unless arguments were set, so the fragment must be created
-            // through newInstance. A missing "selectedOperator" entry leaves selectedProduct null,
-            // which is handled below.
-            this.selectedProduct = (ProductBean) arguments.getParcelable("selectedOperator");
+            // getArguments() is null unless arguments were set. Null arguments or a missing
+            // "selectedOperator" entry leave selectedProduct null, which is handled below.
+            this.selectedProduct = arguments != null ? (ProductBean) arguments.getParcelable("selectedOperator") : null;
             base = flowSeed;
             int mixed = ~(base & 0x3d) & (base | 0x3d);
             int shifted = -((base & 0x3d) << 1);
