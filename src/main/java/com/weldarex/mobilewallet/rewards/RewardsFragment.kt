@@ -191,13 +191,14 @@ class RewardsFragment : BaseFragment() {
             updateRewardPoints()
         }, Consumer<Throwable> { it.printStackTrace() })
         achievementDisposable!!.observeFundSuccess(Consumer<List<AchievementBean>> {
-            achievementsCopy.clear()
-            achievementsCopy.addAll(it)
+            achievements.clear()
+            achievements.addAll(it)
             achievementsListAdapter.notifyDataSetChanged()
         }, Consumer<Throwable> { it.printStackTrace() })
     }
 
     override fun onDestroyView() {
+        compositeDisposable.dispose()
         super.onDestroyView()
 
         releaseResources()
