@@ -188,6 +188,7 @@ class RewardsKnowMoreFragment : BaseFragment() {
             dismissProgress(this)
             response?.let {
 
+                membershipLevels.clear()
                 membershipLevels.addAll(response.membership_type_list!!)
                 if(auth1Value!=0){
                     // This scrolls to the position memberType minus auth1. For example, memberType
