@@ -1043,7 +1043,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
                 if (granted) {
                     // The manager and argument are read now, so the request uses whatever
                     // requestArgument holds when the result arrives.
-                    RequestManager manager = requestManager;
+                    DialogViewModel manager = presenter2;
                     String argument = requestArgument;
                     Object successCallback;
                     try {
@@ -1087,7 +1087,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
             }
 
             // This is reached only for request codes other than 2000.
-            RequestManager manager = requestManager;
+            DialogViewModel manager = presenter2;
             String argument = requestArgument;
             Object successCallback;
             try {
