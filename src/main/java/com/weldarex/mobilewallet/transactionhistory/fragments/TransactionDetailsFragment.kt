@@ -583,22 +583,22 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request codes 2, 2000, 3 and 4 are handled here
         if (requestCode != 2 && requestCode != 2000 && requestCode != 3 && requestCode != 4) return
-        var permissionGranted = true
-        // Each result overwrites the flag, so only the last entry decides; an empty grantResults
-        // array leaves it true.
+        var permissionGranted = grantResults.isNotEmpty()
+        // Every entry must be granted; an empty grantResults array counts as not granted.
         for (grantResult in grantResults)
-            permissionGranted = grantResult == PackageManager.PERMISSION_GRANTED
+            permissionGranted = permissionGranted && grantResult == PackageManager.PERMISSION_GRANTED
         // The isRequestingPermission flag picks the advance-details path; otherwise a grant
         // resumes the share view.
         when {
             permissionGranted && isRequestingPermission -> {
+                isRequestingPermission = false
                 launchAdvanceDetails()
             }
             permissionGranted -> {
                 binding!!.shareView.proceedWithCLick(true)
             }
             else -> {
-                //do nothing
+                isRequestingPermission = false
             }
         }
     }
@@ -624,6 +624,7 @@ class TransactionDetailsFragment : BaseFragment(), BackPressHandler {
         // If any of these permissions is missing, the method returns without building the bundle
         // or navigating.
         if (!checkPermissions(arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"))) {
+            isRequestingPermission = true
             return
         }
 
