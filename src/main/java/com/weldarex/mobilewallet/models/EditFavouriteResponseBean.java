@@ -1,15 +1,15 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Message is wrapped in quotes in toString, so an empty message prints as '' while a never-set one
  * prints as 'null'.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EditFavouriteResponseBean {
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String Message;
 
     /**

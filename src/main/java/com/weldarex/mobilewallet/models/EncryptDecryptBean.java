@@ -3,15 +3,15 @@ package com.weldarex.mobilewallet.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 public class EncryptDecryptBean implements Parcelable {
 
-    @L(ˋ = "Data")
-    @M(ˎ = M.if_.NON_NULL)
+    @JsonProperty("Data")
+    @JsonInclude(JsonInclude.Include.NON_NULL)
     private String Data;
-    @L(ˋ = "Authenticator")
+    @JsonProperty("Authenticator")
     private String Authenticator;
 
     public EncryptDecryptBean() {
@@ -49,7 +49,7 @@ public class EncryptDecryptBean implements Parcelable {
      *
      * @return String Data
      */
-    @L(ˋ = "Data")
+    @JsonProperty("Data")
     public String getData() {
         return Data;
     }
@@ -61,7 +61,7 @@ public class EncryptDecryptBean implements Parcelable {
      *
      * @param Data Data to be set
      */
-    @L(ˋ = "Data")
+    @JsonProperty("Data")
     public void setData(String Data) {
         this.Data = Data;
     }
@@ -74,7 +74,7 @@ public class EncryptDecryptBean implements Parcelable {
      *
      * @return String Authenticator
      */
-    @L(ˋ = "Authenticator")
+    @JsonProperty("Authenticator")
     public String getAuthenticator() {
         return Authenticator;
     }
@@ -86,7 +86,7 @@ public class EncryptDecryptBean implements Parcelable {
      *
      * @param Authenticator Authenticator to be set
      */
-    @L(ˋ = "Authenticator")
+    @JsonProperty("Authenticator")
     public void setAuthenticator(String Authenticator) {
         this.Authenticator = Authenticator;
     }

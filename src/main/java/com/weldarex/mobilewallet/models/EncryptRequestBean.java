@@ -1,8 +1,8 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.K;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EncryptRequestBean {
     /**
      * All three fields start null and have no field-level annotations.

@@ -1,15 +1,15 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class GetOperatorAndCircleBean {
-    @L(ˋ = "Authenticator1")
+    @JsonProperty("Authenticator1")
     private String Authenticator1;
     /**
      * ServiceType is an int, so it reads 0 when never set, and an unset value looks the same as an
      * explicit 0.
      */
-    @L(ˋ = "ServiceType")
+    @JsonProperty("ServiceType")
     private int ServiceType;
 
     public String getAuthenticator1() {

@@ -1,17 +1,17 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MerchantProfileReqBean {
     /**
      * The field is VAN but the annotation string is "VANO"; renaming one leaves the other
      * unchanged.
      */
-    @L(ˋ = "VANO")
+    @JsonProperty("VANO")
     String VAN;
-    @L(ˋ = "QrCode")
+    @JsonProperty("QrCode")
     String QrCode;
 
     public String getVAN() {

@@ -1,29 +1,29 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MoneyTransferRequestBean {
-    @L(ˋ = "ToMobileNo")
+    @JsonProperty("ToMobileNo")
     private String ToMobileNo;
     /**
      * Amount is kept as text; nothing here parses or checks it, so any string, null included, is
      * stored as given.
      */
-    @L(ˋ = "Amount")
+    @JsonProperty("Amount")
     private String Amount;
-    @L(ˋ = "Type")
+    @JsonProperty("Type")
     private String Type;
-    @L(ˋ = "Comments")
+    @JsonProperty("Comments")
     private String Comments;
     /**
      * requestId and ReminderLogId are primitives, so an unset one reads as 0, never null.
      */
-    @L(ˋ = "RequestId")
+    @JsonProperty("RequestId")
     private int requestId;
 
-    @L(ˋ = "ReminderLogId")
+    @JsonProperty("ReminderLogId")
     private long ReminderLogId;
 
     public String getToMobileNo() {

@@ -1,22 +1,22 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MoneyTransferResponseBean {
     private static int stateMarker = 1;
     private static int stateCursor = 0;
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private String TransactionId;
     /**
      * IsSuccess starts false, so a bean whose flag is never set reads as not successful.
      */
-    @L(ˋ = "IsSuccess")
+    @JsonProperty("IsSuccess")
     private boolean IsSuccess;
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String Message;
-    @L(ˋ = "Amount")
+    @JsonProperty("Amount")
     private String Amount;
 
     public void setSuccess(boolean success) {

@@ -1,9 +1,9 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class OffersReqBean {
-    @L(ˋ = "ProductId")
+    @JsonProperty("ProductId")
     private int productId;
 
     public int getProductId() {
@@ -18,7 +18,7 @@ public class OffersReqBean {
      * The annotation string is "SubcategoryId" while the field is subCatId; an unset id reads as
      * 0.
      */
-    @L(ˋ = "SubcategoryId")
+    @JsonProperty("SubcategoryId")
     private int subCatId;
 
     public int getSubCatId() {

@@ -1,25 +1,25 @@
 package com.weldarex.mobilewallet.models;
 
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@M(ˎ = M.if_.NON_NULL)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class OnPayRechargeRequestBean {
     private static int stateMarker = 1;
     private static int stateCursor = 0;
-    @L(ˋ = "TransactionID")
+    @JsonProperty("TransactionID")
     private String TransactionID;
-    @L(ˋ = "PromoTransactionId")
+    @JsonProperty("PromoTransactionId")
     private String promoTransId;
-    @L(ˋ = "NetAmount")
+    @JsonProperty("NetAmount")
     private String NetAmount;
-    @L(ˋ = "IP")
+    @JsonProperty("IP")
     private String IP;
 
     /**
      * Primitive long, so it is 0 until set and never null, unlike the String fields.
      */
-    @L(ˋ = "ReminderLogId")
+    @JsonProperty("ReminderLogId")
     private long ReminderLogId;
 
     /**

@@ -3,22 +3,22 @@ package com.weldarex.mobilewallet.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * A single recent entry held as ids, names, three authenticator strings, an amount, a count and a
  * timestamp. It can be passed between Android components as a Parcelable.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class RecentsBean implements Parcelable {
 
-    @L(ˋ = "ProductId")
+    @JsonProperty("ProductId")
     private int prodId;
     private int catId;
-    @L(ˋ = "CircleID")
+    @JsonProperty("CircleID")
     private int circleId;
-    @L(ˋ = "SubCategoryID")
+    @JsonProperty("SubCategoryID")
     private int subCatId;
 
 
@@ -26,19 +26,19 @@ public class RecentsBean implements Parcelable {
     private String productName;
     private String circleName;
 
-    @L(ˋ = "Authenticator1")
+    @JsonProperty("Authenticator1")
     private String auth1;
 
-    @L(ˋ = "Authenticator2")
+    @JsonProperty("Authenticator2")
     private String auth2;
 
-    @L(ˋ = "Authenticator3")
+    @JsonProperty("Authenticator3")
     private String auth3;
 
-    @L(ˋ = "Amount")
+    @JsonProperty("Amount")
     private float amt;
 
-    @L(ˋ = "TransactionCount")
+    @JsonProperty("TransactionCount")
     private int count;
 
     public int getSubCatId() {
@@ -245,7 +245,7 @@ public class RecentsBean implements Parcelable {
      * Declared down here but read by getRecentName above. In Java, field position in the class
      * does not affect access from methods.
      */
-    @L(ˋ = "AuthName")
+    @JsonProperty("AuthName")
     private String recentName;
     private String iconName;
 

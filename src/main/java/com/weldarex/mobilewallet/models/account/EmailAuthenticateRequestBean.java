@@ -1,13 +1,13 @@
 package com.weldarex.mobilewallet.models.account;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EmailAuthenticateRequestBean {
    private static int rotaState = 0;
    private static int rotaStateNext = 1;
-   @L(ˋ = "EmailID")
+   @JsonProperty("EmailID")
    private String EmailID;
 
    public String getEmailID() {

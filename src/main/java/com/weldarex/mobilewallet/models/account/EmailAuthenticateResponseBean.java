@@ -1,17 +1,17 @@
 package com.weldarex.mobilewallet.models.account;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class EmailAuthenticateResponseBean {
    private static int cycleState = 0;
    private static int cycleStateNext = 1;
-   @L(ˋ = "IsEmailVerified")
+   @JsonProperty("IsEmailVerified")
    private int IsEmailVerified;
-   @L(ˋ = "Message")
+   @JsonProperty("Message")
    private String Message;
 
    public String getMessage() {

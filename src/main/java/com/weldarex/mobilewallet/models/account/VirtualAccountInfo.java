@@ -1,17 +1,17 @@
 package com.weldarex.mobilewallet.models.account;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class VirtualAccountInfo {
-   @L(ˋ = "VirtualAccountNo")
+   @JsonProperty("VirtualAccountNo")
    private String AccountNo;
-   @L(ˋ = "BankName")
+   @JsonProperty("BankName")
    private String BankName;
-   @L(ˋ = "IFSCCode")
+   @JsonProperty("IFSCCode")
    private String IFSC;
-   @L(ˋ = "UPI")
+   @JsonProperty("UPI")
    private String UPI;
 
    public String getAccountNo() {

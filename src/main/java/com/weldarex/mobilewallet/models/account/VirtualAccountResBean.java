@@ -1,10 +1,10 @@
 package com.weldarex.mobilewallet.models.account;
 
-import app.loader.K;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class VirtualAccountResBean {
    VirtualAccountInfo VirtualAccount;
 

@@ -4,12 +4,12 @@ import com.weldarex.mobilewallet.models.AddressDetailsBean;
 
 import java.util.List;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class AddressListRespBean {
-   @L(ˋ = "AddressShp")
+   @JsonProperty("AddressShp")
    List<AddressDetailsBean> AddressShp;
 
    /**

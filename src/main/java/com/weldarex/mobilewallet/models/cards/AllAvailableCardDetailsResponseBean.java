@@ -2,28 +2,28 @@ package com.weldarex.mobilewallet.models.cards;
 
 import com.weldarex.mobilewallet.models.mpqr.FoodMCCDetails;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Fields start false, zero or null, except Message, which the constructor sets to an empty string.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class AllAvailableCardDetailsResponseBean {
     // Counters updated in toString; they do not change its output.
     private static int rotationIndex = 0;
     private static int rotationSeed = 1;
 
-    @L(ˋ = "IsVirtualCardAvailable")
+    @JsonProperty("IsVirtualCardAvailable")
     private boolean IsVirtualCardAvailable;
 
-    @L(ˋ = "IsVirtualCardPaused")
+    @JsonProperty("IsVirtualCardPaused")
     private boolean IsVirtualCardPaused;
 
-    @L(ˋ = "IsPhysicalCardAvailable")
+    @JsonProperty("IsPhysicalCardAvailable")
     private boolean IsPhysicalCardAvailable;
 
-    @L(ˋ = "IsPhysicalCardPaused")
+    @JsonProperty("IsPhysicalCardPaused")
     private boolean IsPhysicalCardPaused;
 
     /**
@@ -98,21 +98,21 @@ public class AllAvailableCardDetailsResponseBean {
         }
     }
 
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String Message;
-    @L(ˋ = "ThresholdAmount")
+    @JsonProperty("ThresholdAmount")
     private int ThresholdAmount;
-    @L(ˋ = "EnquireTxnAfter")
+    @JsonProperty("EnquireTxnAfter")
     private int EnquireTxnAfter;
-    @L(ˋ = "RedirectTo")
+    @JsonProperty("RedirectTo")
     private int RedirectTo;
     /**
      * The field is named ActiveCardNo but labelled "MaskedCardNumber", both here and in toString.
      * The getter and setter use the ActiveCardNo name.
      */
-    @L(ˋ = "MaskedCardNumber")
+    @JsonProperty("MaskedCardNumber")
     private String ActiveCardNo;
-    @L(ˋ = "FoodMCCDetails")
+    @JsonProperty("FoodMCCDetails")
     private FoodMCCDetails foodMCCDetails;
 
     /**

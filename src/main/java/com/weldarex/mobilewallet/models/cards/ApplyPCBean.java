@@ -1,42 +1,42 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * There is no constructor, so every field stays null until its setter runs.
  */
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class ApplyPCBean {
     /**
      * Field names differ from their labels: nameOnCard is "PreferredCardName", pincode is
      * "ZipCode", reqInitiatedFrom is "RequestInitiatedFrom" and virtualAccount is "va".
      */
-    @L(ˋ = "PreferredCardName")
+    @JsonProperty("PreferredCardName")
     private String nameOnCard;
-    @L(ˋ = "DOB")
+    @JsonProperty("DOB")
     private String dob;
-    @L(ˋ = "EmailID")
+    @JsonProperty("EmailID")
     private String email;
-    @L(ˋ = "Address")
+    @JsonProperty("Address")
     private String address;
-    @L(ˋ = "State")
+    @JsonProperty("State")
     private String state;
-    @L(ˋ = "City")
+    @JsonProperty("City")
     private String city;
-    @L(ˋ = "ZipCode")
+    @JsonProperty("ZipCode")
     private String pincode;
-    @L(ˋ = "RequestInitiatedFrom")
+    @JsonProperty("RequestInitiatedFrom")
     private String reqInitiatedFrom;
-    @L(ˋ = "CardStatus")
+    @JsonProperty("CardStatus")
     private String cardStatus;
     /**
      * The accessors for this field are getVa and setVa, named after the label rather than the
      * field.
      */
-    @L(ˋ = "va")
+    @JsonProperty("va")
     private String virtualAccount;
 
     /**

@@ -4,22 +4,22 @@ import com.weldarex.mobilewallet.models.ActiveCard;
 
 import java.util.ArrayList;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class CardsListResBean {
     // Counters updated in toString; they do not change its output.
     private static int rotationIndex = 0;
     private static int rotationSeed = 1;
 
-    @L(ˋ = "IssuanceFees")
+    @JsonProperty("IssuanceFees")
     private float issuanceFees;
-    @L(ˋ = "AttemptsLeft")
+    @JsonProperty("AttemptsLeft")
     private int attemptsLeft;
-    @L(ˋ = "ActiveCards")
+    @JsonProperty("ActiveCards")
     private ArrayList<ActiveCard> activeCards;
-    @L(ˋ = "BlockedCards")
+    @JsonProperty("BlockedCards")
     private ArrayList<BlockedCard> blockedCards;
 
     public float getIssuanceFees() {

@@ -1,17 +1,17 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EnableATMReqBean {
-    @L(ˋ = "CardID")
+    @JsonProperty("CardID")
     private String cardID;
 
     /**
      * Defaults to false, so a request built without setEnableATM carries false.
      */
-    @L(ˋ = "EnableAtm")
+    @JsonProperty("EnableAtm")
     private boolean enableATM;
 
     public String getCardID() {

@@ -1,14 +1,14 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EnableATMResBean {
     /**
      * Stays false if the value is never set.
      */
-    @L(ˋ = "IsAtmEnabled")
+    @JsonProperty("IsAtmEnabled")
     private boolean isATMEnabled;
 
     public boolean isATMEnabled() {

@@ -1,17 +1,17 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class PauseCardReqBean {
-    @L(ˋ = "CardID")
+    @JsonProperty("CardID")
     private String cardID;
 
     /**
      * Defaults to false until setEnable is called.
      */
-    @L(ˋ = "Enable")
+    @JsonProperty("Enable")
     private boolean isEnable;
 
     public String getCardID() {

@@ -1,13 +1,13 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class RequestVCBean {
-    @L(ˋ = "EmailId")
+    @JsonProperty("EmailId")
     private String emailId;
-    @L(ˋ = "DOB")
+    @JsonProperty("DOB")
     private String dob;
 
     public String getEmailId() {

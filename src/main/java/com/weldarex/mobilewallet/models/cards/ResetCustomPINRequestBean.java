@@ -1,15 +1,15 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class ResetCustomPINRequestBean {
-    @L(ˋ = "MPin")
+    @JsonProperty("MPin")
     private String mPin;
-    @L(ˋ = "CardPin")
+    @JsonProperty("CardPin")
     private String cardPin;
 
 

@@ -1,11 +1,11 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ResetPINReqBean {
-    @L(ˋ = "CardID")
+    @JsonProperty("CardID")
     private String cardID;
 
     public String getCardID() {

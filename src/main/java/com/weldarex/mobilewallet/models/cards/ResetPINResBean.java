@@ -1,14 +1,14 @@
 package com.weldarex.mobilewallet.models.cards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ResetPINResBean {
     /**
      * Package-private, so classes in this package can assign it without going through the setter.
      */
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     String message;
 
     public String getMessage() {

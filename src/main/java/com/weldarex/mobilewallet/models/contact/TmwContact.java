@@ -1,15 +1,15 @@
 package com.weldarex.mobilewallet.models.contact;
 
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class TmwContact {
      /**
       * The annotation string repeats the field name; renaming the Java field does not change this
       * key.
       */
-     @L(ˋ = "MemberShipId")
+     @JsonProperty("MemberShipId")
      int MemberShipId;
-     @L (ˋ ="MobileNo")
+     @JsonProperty("MobileNo")
      String MobileNo;
 
     public int getMemberShipId() {

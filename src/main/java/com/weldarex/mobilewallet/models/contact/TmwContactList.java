@@ -2,13 +2,13 @@ package com.weldarex.mobilewallet.models.contact;
 
 import java.util.List;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class TmwContactList {
 
-  @L(ˋ = "Members")
+  @JsonProperty("Members")
   List<TmwContact> Members;
 
   /**

@@ -1,23 +1,23 @@
 package com.weldarex.mobilewallet.models.corporateportal;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ClaimStatusRequestBean {
     private static int loopState = 0;
     private static int loopPosition = 1;
     /**
      * These keys repeat the capitalised field names exactly; renaming a field does not alter them.
      */
-    @L(ˋ = "PageIndex")
+    @JsonProperty("PageIndex")
     private int PageIndex;
-    @L(ˋ = "TopRecord")
+    @JsonProperty("TopRecord")
     private int TopRecord;
 
-    @L(ˋ = "SearchType")
+    @JsonProperty("SearchType")
     private String SearchType;
-    @L(ˋ = "SearchValue")
+    @JsonProperty("SearchValue")
     private String SearchValue;
 
 

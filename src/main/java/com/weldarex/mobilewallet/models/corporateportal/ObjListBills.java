@@ -4,18 +4,18 @@ import com.weldarex.mobilewallet.customviews.expandablerecyclerview.models.Expan
 
 import java.util.ArrayList;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class ObjListBills extends ExpandableGroup {
 
-    @L(ˋ = "Comments")
+    @JsonProperty("Comments")
     private String comments;
     private int isExpanded;
-    @L(ˋ = "Month")
+    @JsonProperty("Month")
     private String month;
     private int itemType;
 
@@ -36,35 +36,35 @@ public class ObjListBills extends ExpandableGroup {
         this.isExpanded = isExpanded;
     }
 
-    @L(ˋ = "STId")
+    @JsonProperty("STId")
     private int stid;
-    @L(ˋ = "RTId")
+    @JsonProperty("RTId")
     private int rtid;
-    @L(ˋ = "BillNo")
+    @JsonProperty("BillNo")
     private String billNo;
     /**
      * A float keeps about seven significant digits: 123456.78 is held as 123456.78125, and whole
      * units are lost above 16,777,216.
      */
-    @L(ˋ = "BillAmount")
+    @JsonProperty("BillAmount")
     private float billAmount;
     /**
      * This is a long here, while ObjListSectionDtlsRespRes holds SectionId as an int, so copying
      * it back needs a narrowing cast.
      */
-    @L(ˋ = "SectionId")
+    @JsonProperty("SectionId")
     private long sectionId;
-    @L(ˋ = "Status")
+    @JsonProperty("Status")
     private int status;
-    @L(ˋ = "StatusText")
+    @JsonProperty("StatusText")
     private String statusText;
-    @L(ˋ = "Name")
+    @JsonProperty("Name")
     private String name;
-    @L(ˋ = "BillDate")
+    @JsonProperty("BillDate")
     private String billDate;
-    @L(ˋ = "objBillReceiptUrls")
+    @JsonProperty("objBillReceiptUrls")
     private ArrayList<ObjBillReceiptUrls> ObjBillReceiptUrls;
-    @L(ˋ = "objFlow")
+    @JsonProperty("objFlow")
     private ArrayList<ClaimStatusFlowBean> objFlow;
 
     public String getComments() {

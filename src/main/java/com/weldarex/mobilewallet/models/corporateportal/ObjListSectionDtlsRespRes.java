@@ -1,16 +1,16 @@
 package com.weldarex.mobilewallet.models.corporateportal;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class ObjListSectionDtlsRespRes {
 
-    @L(ˋ = "Name")
+    @JsonProperty("Name")
     private String name;
-    @L(ˋ = "SectionId")
+    @JsonProperty("SectionId")
     private int sectionId;
 
     public String getName() {

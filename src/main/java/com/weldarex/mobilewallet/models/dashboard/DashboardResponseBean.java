@@ -2,25 +2,25 @@ package com.weldarex.mobilewallet.models.dashboard;
 
 import java.util.ArrayList;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import app.loader.u2ce;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public final class DashboardResponseBean {
 
     private static int sequenceIndex = 0;
     private static int pendingIndex = 1;
 
-    @L(ˋ = "MonthlySpent")
+    @JsonProperty("MonthlySpent")
     private Float MonthlySpent;
-    @L(ˋ = "UpcomingPayment")
+    @JsonProperty("UpcomingPayment")
     private Float UpcomingPayment;
-    @L(ˋ = "RequestNotificationCount")
+    @JsonProperty("RequestNotificationCount")
     private Integer RequestNotificationCount;
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String Message;
-    @L(ˋ = "WeeklyTransactions")
+    @JsonProperty("WeeklyTransactions")
     private ArrayList<WeeklyTransactionBean> WeeklyTransactions;
 
     /**

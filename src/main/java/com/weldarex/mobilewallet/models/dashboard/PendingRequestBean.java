@@ -1,13 +1,13 @@
 package com.weldarex.mobilewallet.models.dashboard;
 
-import app.loader.K;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * Declares no fields, so instances carry no data of their own.
  */
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class PendingRequestBean {
 
 }

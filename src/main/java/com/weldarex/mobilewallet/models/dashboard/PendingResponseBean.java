@@ -3,31 +3,31 @@ package com.weldarex.mobilewallet.models.dashboard;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class PendingResponseBean implements Parcelable {
     // Rolling counters, updated on parceling; their values are not read for anything else.
     private static int stateCounter = 0;
     private static int stateSeed = 1;
-    @L(ˋ = "ProfileImage")
+    @JsonProperty("ProfileImage")
     private String profileImage;
-    @L(ˋ = "Username")
+    @JsonProperty("Username")
     private String Username;
-    @L(ˋ = "MobileNo")
+    @JsonProperty("MobileNo")
     private String MobileNo;
-    @L(ˋ = "RequestAmount")
+    @JsonProperty("RequestAmount")
     private String RequestAmount;
-    @L(ˋ = "RequestDate")
+    @JsonProperty("RequestDate")
     private String RequestDate;
-    @L(ˋ = "RequestId")
+    @JsonProperty("RequestId")
     private int RequestId;
-    @L(ˋ = "Comments")
+    @JsonProperty("Comments")
     private String Comments;
-    @L(ˋ = "ActionUrl")
+    @JsonProperty("ActionUrl")
     private String ActionUrl;
 
     public PendingResponseBean() {

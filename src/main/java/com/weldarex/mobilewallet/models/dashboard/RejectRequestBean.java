@@ -1,18 +1,18 @@
 package com.weldarex.mobilewallet.models.dashboard;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class RejectRequestBean {
     // Rolling counters, updated in toString(); their values are not read for anything else.
     private static int stateCounter = 0;
     private static int stateSeed = 1;
-    @L(ˋ = "RequestId")
+    @JsonProperty("RequestId")
     private String RequestId;
-    @L(ˋ = "RequestType")
+    @JsonProperty("RequestType")
     private String RequestType;
 
     public RejectRequestBean() {

@@ -2,41 +2,41 @@ package com.weldarex.mobilewallet.models.expensemanager;
 
 import java.util.List;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ExpensesAnalysisResponseBean {
     /**
      * The field shares its name with its element type: Java reads the name as a type inside
      * List<...> and as this field in expressions, so rename both with care.
      */
-    @L(ˋ="ExpenseCategory")
+    @JsonProperty("ExpenseCategory")
     private List<ExpenseCategory> ExpenseCategory;
 
-    @L(ˋ="TopSpends")
+    @JsonProperty("TopSpends")
     private List<TopSpends> TopSpends;
 
 
-    @L(ˋ="HasMoreRecord")
+    @JsonProperty("HasMoreRecord")
     private boolean HasMoreRecord;
 
-    @L(ˋ="TotalRecords")
+    @JsonProperty("TotalRecords")
     private int TotalRecords;
 
-    @L(ˋ="TotalSpent")
+    @JsonProperty("TotalSpent")
     private double TotalSpent;
 
-    @L(ˋ="CurrentDate")
+    @JsonProperty("CurrentDate")
     private String CurrentDate;
 
-    @L(ˋ="PromoTag")
+    @JsonProperty("PromoTag")
     private String PromoTag;
 
-    @L(ˋ="OffersOnCategory")
+    @JsonProperty("OffersOnCategory")
     private String OffersOnCategory;
 
-    @L(ˋ="OfferDeepLink")
+    @JsonProperty("OfferDeepLink")
     private String OfferDeepLink;
 
     /**

@@ -1,30 +1,30 @@
 package com.weldarex.mobilewallet.models.giftvoucher;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * Request body for buying a gift voucher. NetAmount is carried as text and nothing here parses or
  * checks it.
  */
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class BuyGiftVoucherRequestBean {
 
-    @L(ˋ = "NetAmount")
+    @JsonProperty("NetAmount")
     private String NetAmount;
-    @L(ˋ = "PromoTransactionid")
+    @JsonProperty("PromoTransactionid")
     private String PromoTransactionid;
-    @L(ˋ = "Transactionid")
+    @JsonProperty("Transactionid")
     private String Transactionid;
-    @L(ˋ = "Type")
+    @JsonProperty("Type")
     private String Type;
     /**
      * ReminderLogId is a primitive long, so it is never null. An unset value reads as 0, the same
      * as an explicit 0.
      */
-    @L(ˋ = "ReminderLogId")
+    @JsonProperty("ReminderLogId")
     private long ReminderLogId;
 
     public String getTransactionid() {

@@ -1,35 +1,35 @@
 package com.weldarex.mobilewallet.models.giftvoucher;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class BuyGiftVoucherResponseBean {
 
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String Message;
     /**
      * A float holds whole numbers exactly only up to 16,777,216. Larger transaction IDs are
      * rounded, so two different IDs can compare equal.
      */
-    @L(ˋ = "Transactionid")
+    @JsonProperty("Transactionid")
     private float Transactionid;
     /**
      * Amounts and balance are binary floats, so a value such as 0.1 is held only approximately.
      */
-    @L(ˋ = "TransactionAmount")
+    @JsonProperty("TransactionAmount")
     private float TransactionAmount;
-    @L(ˋ = "AvailableBalance")
+    @JsonProperty("AvailableBalance")
     private float AvailableBalance;
-    @L(ˋ = "TransactionStatus")
+    @JsonProperty("TransactionStatus")
     private String TransactionStatus;
     /**
      * IsSuccess is a boxed Boolean and stays null when never set. Unboxing it directly, as in if
      * (getSuccess()), then throws NullPointerException.
      */
-    @L(ˋ = "IsSuccess")
+    @JsonProperty("IsSuccess")
     private Boolean IsSuccess;
 
     public String getMessage() {

@@ -1,34 +1,34 @@
 package com.weldarex.mobilewallet.models.giftvoucher;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class GenerateGCTransactionRequestBean {
 
     /**
      * The int fields default to 0 and IsSend to false when never set, so an unset value cannot be
      * told from an explicit zero or false.
      */
-    @L(ˋ = "ProductId")
+    @JsonProperty("ProductId")
     private int ProductId;
-    @L(ˋ = "Quantity")
+    @JsonProperty("Quantity")
     private int Quantity;
-    @L(ˋ = "DenomValue")
+    @JsonProperty("DenomValue")
     private int DenomValue;
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String Message;
     /**
      * ToMobileNo is a long, so leading zeros are dropped: a number written 0712345678 is held as
      * 712345678. It can never be null.
      */
-    @L(ˋ = "ToMobileNo")
+    @JsonProperty("ToMobileNo")
     private long ToMobileNo;
-    @L(ˋ = "EmailId")
+    @JsonProperty("EmailId")
     private String EmailId;
-    @L(ˋ = "IsSend")
+    @JsonProperty("IsSend")
     private boolean IsSend;
 
     public int getProductId() {

@@ -1,28 +1,28 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * ReminderLogId is a boxed Long, so it stays null until set. NetAmount is a primitive float, so it
  * reads 0.0 if never set.
  */
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class BuyGoldRequestBean {
-    @L(ˋ = "ReminderLogId")
+    @JsonProperty("ReminderLogId")
     private Long ReminderLogId;
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private String TransactionId;
-    @L(ˋ = "PromoTransactionId")
+    @JsonProperty("PromoTransactionId")
     private String PromoTransactionId;
-    @L(ˋ = "NetAmount")
+    @JsonProperty("NetAmount")
     private float NetAmount;
     /**
      * The PIN is held as text, so leading zeros survive: "0042" stays four characters.
      */
-    @L(ˋ = "PinCode")
+    @JsonProperty("PinCode")
     private String PinCode;
 
     public String getTransactionId() {

@@ -1,11 +1,11 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class BuySellGoldResBean {
     /**
      * Both counters are shared by every instance and touched only in toString. They stay in 0..127
@@ -18,17 +18,17 @@ public class BuySellGoldResBean {
      * The primitive fields read 0, false or 0.0 when never set, so an unset IsSuccess looks the
      * same as an explicit false.
      */
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private long transactionId;
-    @L(ˋ = "IsSuccess")
+    @JsonProperty("IsSuccess")
     private boolean isSuccess;
-    @L(ˋ = "InvoiceId")
+    @JsonProperty("InvoiceId")
     private String invoiceId;
-    @L(ˋ = "InvoiceUrl")
+    @JsonProperty("InvoiceUrl")
     private String invoiceUrl;
-    @L(ˋ = "AvailableBalance")
+    @JsonProperty("AvailableBalance")
     private float balance;
-    @L(ˋ = "TransactionMessage")
+    @JsonProperty("TransactionMessage")
     private String transactionMessage;
 
     public long getTransactionId() {

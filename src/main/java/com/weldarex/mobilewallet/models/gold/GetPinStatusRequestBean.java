@@ -1,13 +1,13 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class GetPinStatusRequestBean {
-    @L(ˋ = "pin_code")
+    @JsonProperty("pin_code")
     private String pin_code;
 
     /**

@@ -1,19 +1,19 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class GetPinStatusResponseBean {
     /**
      * Primitive boolean: an unset status reads false, the same as an explicit false, while message
      * stays null until set.
      */
-    @L(ˋ = "pincodestatus")
+    @JsonProperty("pincodestatus")
     private boolean pincodestatus;
-    @L(ˋ = "message")
+    @JsonProperty("message")
     private String message;
 
     public boolean isPincodestatus() {

@@ -1,23 +1,23 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class GoldBuyAndSellPriceBean {
     /**
      * With no setters, the prices and rate_id read 0 and rate_validity reads null until the fields
      * are written directly.
      */
-    @L(ˋ = "applicable_tax")
+    @JsonProperty("applicable_tax")
     private float applicableTax;
-    @L(ˋ = "current_price")
+    @JsonProperty("current_price")
     private float currentPrice;
-    @L(ˋ = "rate_id")
+    @JsonProperty("rate_id")
     private long rate_id;
-    @L(ˋ = "rate_validity")
+    @JsonProperty("rate_validity")
     private String rate_validity;
 
     public float getCurrentPrice() {

@@ -1,38 +1,38 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * Result of a gold redeem call. Any field left unset keeps its Java default: 0 for the id, false
  * for success, 0.0 for the balance and null for each string.
  */
-@M(ˎ = M.if_.NON_NULL)
-@K(ॱ = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public final class RedeemGoldResBean {
 // ------------------------------ FIELDS ------------------------------
 
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private long transactionId;
 
-    @L(ˋ = "IsSuccess")
+    @JsonProperty("IsSuccess")
     private boolean isSuccess;
 
-    @L(ˋ = "InvoiceId")
+    @JsonProperty("InvoiceId")
     private String invoiceId;
 
-    @L(ˋ = "InvoiceUrl")
+    @JsonProperty("InvoiceUrl")
     private String invoiceUrl;
 
     /**
      * Held as a float, so a fractional amount keeps only float precision. For example, 0.1 is
      * stored as about 0.10000000149.
      */
-    @L(ˋ = "AvailableBalance")
+    @JsonProperty("AvailableBalance")
     private float balance;
 
-    @L(ˋ = "TransactionMessage")
+    @JsonProperty("TransactionMessage")
     private String transactionMessage;
 
 // --------------------------- GETTER / SETTER METHODS ---------------------------

@@ -1,20 +1,20 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * There are no getters. A transaction or reminder id that is never set stays 0.
  */
-@M(ˎ = M.if_.NON_NULL)
-@K(ॱ = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class SellGoldReqBean {
 
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private long transactionId;
 
-    @L(ˋ = "ReminderLogId")
+    @JsonProperty("ReminderLogId")
     private long ReminderLogId;
 
     public void setTransactionId(long transactionId) {

@@ -1,38 +1,38 @@
 package com.weldarex.mobilewallet.models.gold;
 
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Only address and the address-change flag can be read back. Every other field is set-only.
  */
 public class VerifyGoldRedeemReqBean {
 
-    @L(ˋ = "IP")
+    @JsonProperty("IP")
     private String IP;
 
-    @L(ˋ = "product_code")
+    @JsonProperty("product_code")
     private int productCode;
 
-    @L(ˋ = "metal_weight")
+    @JsonProperty("metal_weight")
     private float metalWeight;
 
-    @L(ˋ = "city")
+    @JsonProperty("city")
     private String city;
 
-    @L(ˋ = "state")
+    @JsonProperty("state")
     private String state;
 
-    @L(ˋ = "pincode")
+    @JsonProperty("pincode")
     private int pinCode;
 
-    @L(ˋ = "address")
+    @JsonProperty("address")
     private String address;
 
     /**
      * The explicit false matches the boolean default, so the flag reads false until
      * setAddressChange(true) is called.
      */
-    @L(ˋ = "IsAddressChange")
+    @JsonProperty("IsAddressChange")
     private boolean IsAddressChange = false;
 
     public String getAddress() {

@@ -1,9 +1,9 @@
 package com.weldarex.mobilewallet.models.myaccount;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class BlockAccountReqBean {
 
 	// static counters updated by toString(); its result does not depend on them
@@ -14,10 +14,10 @@ public class BlockAccountReqBean {
 	 * "MobileNo" : "{your mobile no}",
 	 "requestType" : "{your request type}"
 	 */
-	@L(ˋ = "MobileNo")
+	@JsonProperty("MobileNo")
 	private String mobile;
 
-	@L(ˋ = "requestType")
+	@JsonProperty("requestType")
 	private String requestType;
 
 	public String getMobile() {

@@ -1,9 +1,9 @@
 package com.weldarex.mobilewallet.models.myaccount;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class BlockAccountResBean {
 
 	// static counters updated by toString(); its result does not depend on them
@@ -13,7 +13,7 @@ public class BlockAccountResBean {
 	/**
 	 * "Message" : "{Response message}"
 	 */
-	@L(ˋ = "Message")
+	@JsonProperty("Message")
 	private String message = "";
 
     /**

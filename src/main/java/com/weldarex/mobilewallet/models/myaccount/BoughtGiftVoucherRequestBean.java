@@ -1,11 +1,11 @@
 package com.weldarex.mobilewallet.models.myaccount;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class BoughtGiftVoucherRequestBean {
 
 	// static counters updated by toString(); its result does not depend on them
@@ -15,13 +15,13 @@ public class BoughtGiftVoucherRequestBean {
 	/**
 	 * Both int fields read as 0 until set.
 	 */
-	@L(ˋ = "TopRecord")
+	@JsonProperty("TopRecord")
 	private int TopRecord;
 
-	@L(ˋ = "Type")
+	@JsonProperty("Type")
 	private String Type;
 
-	@L(ˋ = "PageIndexInput")
+	@JsonProperty("PageIndexInput")
 	private int PageIndexInput;
 
 	public int getTopRecord() {

@@ -2,12 +2,12 @@ package com.weldarex.mobilewallet.models.myaccount;
 
 import java.util.ArrayList;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class BoughtGiftVoucherResponseBean {
 
 	// static counters updated by toString(); its result does not depend on them
@@ -17,16 +17,16 @@ public class BoughtGiftVoucherResponseBean {
 	/**
 	 * Null until set; toString then prints voucherdetails=null.
 	 */
-	@L(ˋ = "voucherdetails")
+	@JsonProperty("voucherdetails")
 	private ArrayList<GiftVoucherList> voucherdetails;
 
 	/**
 	 * TotalNoOfRows reads 0 and hasMoreRows false until set.
 	 */
-	@L(ˋ = "TotalNoOfRows")
+	@JsonProperty("TotalNoOfRows")
 	private int TotalNoOfRows;
 
-	@L(ˋ = "HasMoreRows")
+	@JsonProperty("HasMoreRows")
 	private boolean hasMoreRows;
 
 	public ArrayList<GiftVoucherList> getVoucherdetails() {

@@ -4,12 +4,12 @@ import com.weldarex.mobilewallet.models.AddressDetailsBean;
 
 import java.util.ArrayList;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ =  true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class EditProfileRequestBean
 {
     /**
@@ -18,31 +18,31 @@ public class EditProfileRequestBean
      */
     private static int rollingState = 0;
     private static int previousState = 1;
-  @L(ˋ = "FirstName")
+  @JsonProperty("FirstName")
   private String FirstName;
 
-  @L(ˋ = "MiddleName")
+  @JsonProperty("MiddleName")
   private String MiddleName;
 
-  @L(ˋ = "LastName")
+  @JsonProperty("LastName")
   private String LastName;
 
-  @L(ˋ = "EmailID")
+  @JsonProperty("EmailID")
   private String EmailID;
 
-  @L(ˋ = "Gender")
+  @JsonProperty("Gender")
   private String Gender;
 
-  @L(ˋ = "DateOfBirth")
+  @JsonProperty("DateOfBirth")
   private String DateOfBirth;
 
-  @L(ˋ = "PANNo")
+  @JsonProperty("PANNo")
   private String PANNo;
 
-  @L(ˋ = "AdhaarNo")
+  @JsonProperty("AdhaarNo")
   private String AdhaarNo;
 
-  @L(ˋ = "Address")
+  @JsonProperty("Address")
   private ArrayList<AddressDetailsBean> addressDetailBean;
 
   public String getFirstName()

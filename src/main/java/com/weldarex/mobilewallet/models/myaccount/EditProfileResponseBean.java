@@ -1,15 +1,15 @@
 package com.weldarex.mobilewallet.models.myaccount;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ =  true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class EditProfileResponseBean {
     private static int rollingState = 0;
     private static int previousState = 1;
-  @L(ˋ = "Message")
+  @JsonProperty("Message")
   private String Message;
 
   public String getMessage() {

@@ -1,19 +1,19 @@
 package com.weldarex.mobilewallet.models.myaccount;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ= true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EnableDiableMPINRequestBean {
   /**
    * rollingState starts at 0 by default. previousState is never written in this class and stays 1.
    */
   private static int rollingState;
   private static int previousState = 1;
-  @L(ˋ = "IsMPin")
+  @JsonProperty("IsMPin")
   private int isMpin;
 
-  @L(ˋ = "MPIN")
+  @JsonProperty("MPIN")
   private String mpin;
 
   public int getIsMpin() {

@@ -1,15 +1,15 @@
 package com.weldarex.mobilewallet.models.nearby;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Base of the response beans here. error stays null until set, so callers must check getError for
  * null.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class BaseResponseBean {
-    @L(ˋ = "Error")
+    @JsonProperty("Error")
     private ErrorBean error;
 
     public ErrorBean getError() {

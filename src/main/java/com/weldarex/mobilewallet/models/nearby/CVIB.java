@@ -1,13 +1,13 @@
 package com.weldarex.mobilewallet.models.nearby;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds client and session values. Setters store values as given with no checks, so unset ints and
  * longs read 0 and unset strings read null.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class CVIB {
     /**
      * mixSeed and mixState are static and shared by every instance, and only toString changes
@@ -15,33 +15,33 @@ public class CVIB {
      */
     private static int mixSeed = 1;
     private static int mixState = 0;
-    @L(ˋ = "AndroidId")
+    @JsonProperty("AndroidId")
     private String AndroidId;
-    @L(ˋ = "AppId")
+    @JsonProperty("AppId")
     private int AppId;
-    @L(ˋ = "AppSignature")
+    @JsonProperty("AppSignature")
     private String AppSignature;
-    @L(ˋ = "AppVersion")
+    @JsonProperty("AppVersion")
     private String AppVersion;
-    @L(ˋ = "Imei")
+    @JsonProperty("Imei")
     private String Imei;
-    @L(ˋ = "KycId")
+    @JsonProperty("KycId")
     private int KycId;
-    @L(ˋ = "PackageName")
+    @JsonProperty("PackageName")
     private String PackageName;
-    @L(ˋ = "PlatformId")
+    @JsonProperty("PlatformId")
     private int PlatformId;
-    @L(ˋ = "RoleId")
+    @JsonProperty("RoleId")
     private long RoleId;
-    @L(ˋ = "SessionId")
+    @JsonProperty("SessionId")
     private String SessionId;
-    @L(ˋ = "Token")
+    @JsonProperty("Token")
     private String Token;
-    @L(ˋ = "UniqueId")
+    @JsonProperty("UniqueId")
     private String UniqueId;
-    @L(ˋ = "UserId")
+    @JsonProperty("UserId")
     private long UserId;
-    @L(ˋ = "Van")
+    @JsonProperty("Van")
     private long Van;
 
     public int getPlatformId() {

@@ -2,9 +2,9 @@ package com.weldarex.mobilewallet.models.nearby;
 
 import java.util.ArrayList;
 
-import app.loader.K;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class DecryptListResponseBean<T> extends BaseResponseBean {
     private String A1;
     private String A2;

@@ -1,12 +1,12 @@
 package com.weldarex.mobilewallet.models.nearby;
 
-import app.loader.K;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
  * Same fields as DecryptListResponseBean, but Data is a single String. error is inherited from
  * BaseResponseBean.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class DecryptResponseBean extends BaseResponseBean {
     private String A1;
     private String A2;

@@ -1,12 +1,12 @@
 package com.weldarex.mobilewallet.models.nearby;
 
-import app.loader.K;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
  * Has the same A1, A2 and Data string fields as the decrypt beans. It does not extend
  * BaseResponseBean, so it has no error field.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EncryptRequestBean {
     private String A1;
     private String A2;

@@ -1,13 +1,13 @@
 package com.weldarex.mobilewallet.models.nearby;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ErrorBean {
-    @L(ˋ = "ErrorCode")
+    @JsonProperty("ErrorCode")
     private int errorCode;
-    @L(ˋ = "ErrorMessage")
+    @JsonProperty("ErrorMessage")
     private String errorMessage;
 
     public String getErrorMessage() {

@@ -2,23 +2,23 @@ package com.weldarex.mobilewallet.models.nearby;
 
 import java.util.List;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Coordinates and distance are stored with no range check. Unset doubles read 0.0, offerOnly reads
  * false and category reads null.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class NearbyMerchantListRequest {
-    @L(ˋ = "category")
+    @JsonProperty("category")
     private List<String> category;
     private double distance;
-    @L(ˋ = "latitude")
+    @JsonProperty("latitude")
     private double latitude;
-    @L(ˋ = "longitude")
+    @JsonProperty("longitude")
     private double longitude;
-    @L(ˋ = "offerOnly")
+    @JsonProperty("offerOnly")
     private boolean offerOnly;
 
     public double getLatitude() {

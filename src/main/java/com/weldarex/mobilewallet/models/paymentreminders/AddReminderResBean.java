@@ -1,17 +1,17 @@
 package com.weldarex.mobilewallet.models.paymentreminders;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Without setters, a new instance holds reminderId 0 and message null.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class AddReminderResBean {
 
-    @L(ˋ = "ReminderID")
+    @JsonProperty("ReminderID")
     private int reminderId;
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String message;
 
     public int getReminderId() {

@@ -1,14 +1,14 @@
 package com.weldarex.mobilewallet.models.paymentreminders;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Carries only LogID, which stays 0 until setLogID is called.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ReminderDatailsReqBean {
-    @L(ˋ = "LogID")
+    @JsonProperty("LogID")
     private long LogID;
 
     public long getLogID() {

@@ -1,46 +1,46 @@
 package com.weldarex.mobilewallet.models.rewards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holder with a getter and setter per field; Strings start as null and numbers as 0.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class AchievementBean {
-    @L(ˋ = "AchievementId")
+    @JsonProperty("AchievementId")
     private long AchievementId;
-    @L(ˋ = "AchievementTitle")
+    @JsonProperty("AchievementTitle")
     private String AchievementTitle;
-    @L(ˋ = "AchievementDescription")
+    @JsonProperty("AchievementDescription")
     private String AchievementDescription;
     /**
      * Points are floats: integers above 16,777,216 are not all exact, e.g. 16,777,217 stores as
      * 16,777,216.
      */
-    @L(ˋ = "AchievementPoints")
+    @JsonProperty("AchievementPoints")
     private float AchievementPoints;
     /**
      * TotalAchievedPoint is also a float, so totals built from it carry the same rounding.
      */
-    @L(ˋ = "TotalAchievedPoint")
+    @JsonProperty("TotalAchievedPoint")
     private float TotalAchievedPoint;
     /**
      * CompleteStatus and NoOfTimePointsEarned are ints that stay 0 until set.
      */
-    @L(ˋ = "CompleteStatus")
+    @JsonProperty("CompleteStatus")
     private int CompleteStatus;
-    @L(ˋ = "NoOfTimePointsEarned")
+    @JsonProperty("NoOfTimePointsEarned")
     private int NoOfTimePointsEarned;
-    @L(ˋ = "Deeplink")
+    @JsonProperty("Deeplink")
     private String Deeplink;
     /**
      * TransactionId and AchievementId are longs, matching the same-named fields in the claim
      * request and response beans.
      */
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private long TransactionId;
-    @L(ˋ = "AchievedPointLabel")
+    @JsonProperty("AchievedPointLabel")
     private String AchievedPointLabel;
 
     public long getAchievementId() {

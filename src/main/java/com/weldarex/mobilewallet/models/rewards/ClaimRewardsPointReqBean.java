@@ -1,16 +1,16 @@
 package com.weldarex.mobilewallet.models.rewards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Both ids are long, as in AchievementBean, so values copied from it need no narrowing.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ClaimRewardsPointReqBean {
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private long TransactionId;
-    @L(ˋ = "AchievementId")
+    @JsonProperty("AchievementId")
     private long AchievementId;
 
 

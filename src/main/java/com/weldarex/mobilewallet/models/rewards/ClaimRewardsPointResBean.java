@@ -1,31 +1,31 @@
 package com.weldarex.mobilewallet.models.rewards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ClaimRewardsPointResBean {
-    @L(ˋ = "TransactionId")
+    @JsonProperty("TransactionId")
     private long TransactionId;
-    @L(ˋ = "AchievementId")
+    @JsonProperty("AchievementId")
     private long AchievementId;
-    @L(ˋ = "CompleteStatus")
+    @JsonProperty("CompleteStatus")
     private int CompleteStatus;
     /**
      * UserId is a long and stays 0 until set.
      */
-    @L(ˋ = "UserId")
+    @JsonProperty("UserId")
     private long UserId;
     /**
      * This key is lowercase "status", unlike the capitalised keys beside it; keep the string
      * exact.
      */
-    @L(ˋ = "status")
+    @JsonProperty("status")
     private String status;
     /**
      * A float, like the points in AchievementBean; values past 16,777,216 lose integer precision.
      */
-    @L(ˋ = "TotalEarnedPoints")
+    @JsonProperty("TotalEarnedPoints")
     private float TotalEarnedPoints;
 
     public long getAchievementId() {

@@ -1,33 +1,33 @@
 package com.weldarex.mobilewallet.models.rewards;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MembershipLevel {
     /**
      * MemberShipId is an int, unlike the long ids in the achievement beans.
      */
-    @L(ˋ = "MemberShipId")
+    @JsonProperty("MemberShipId")
     private int MemberShipId;
-    @L(ˋ = "MemberShipName")
+    @JsonProperty("MemberShipName")
     private String MemberShipName;
-    @L(ˋ = "Description")
+    @JsonProperty("Description")
     private String Description;
     /**
      * Limits is a double while RedeemCash and RedeemGold are floats; in mixed arithmetic the float
      * widens, e.g. 0.1f becomes 0.10000000149011612.
      */
-    @L(ˋ = "Limits")
+    @JsonProperty("Limits")
     private double Limits;
-    @L(ˋ = "RedeemCash")
+    @JsonProperty("RedeemCash")
     private float RedeemCash;
-    @L(ˋ = "RedeemGold")
+    @JsonProperty("RedeemGold")
     private float RedeemGold;
     /**
      * MemberShipIcon is a plain String, null until set.
      */
-    @L(ˋ = "MemberShipIcon")
+    @JsonProperty("MemberShipIcon")
     private String MemberShipIcon;
 
     public int getMemberShipId() {

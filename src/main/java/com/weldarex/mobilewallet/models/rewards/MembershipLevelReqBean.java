@@ -1,11 +1,11 @@
 package com.weldarex.mobilewallet.models.rewards;
 
-import app.loader.K;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
  * Declares no fields, so an instance carries no data of its own.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MembershipLevelReqBean {
 
 }

@@ -2,15 +2,15 @@ package com.weldarex.mobilewallet.models.rewards;
 
 import java.util.ArrayList;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The membership tiers response: the list of levels.
  */
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MembershipLevelResBean {
-    @L(ˋ = "membership_type_list")
+    @JsonProperty("membership_type_list")
     private ArrayList<MembershipLevel> membership_type_list;
 
     public ArrayList<MembershipLevel> getMembership_type_list() {

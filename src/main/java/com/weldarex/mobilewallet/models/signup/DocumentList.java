@@ -1,20 +1,20 @@
 package com.weldarex.mobilewallet.models.signup;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * Holds a document ID and number; an ID never set reads as 0, an unset number as null.
  */
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class DocumentList {
 
-    @L(ˋ = "DocumentID")
+    @JsonProperty("DocumentID")
     private int DocumentID;
 
-    @L(ˋ = "DocumentNumber")
+    @JsonProperty("DocumentNumber")
     private String DocumentNumber;
 
     public int getDocumentID() {

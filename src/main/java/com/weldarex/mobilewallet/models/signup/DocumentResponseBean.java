@@ -3,22 +3,22 @@ package com.weldarex.mobilewallet.models.signup;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.loader.K;
-import app.loader.L;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@K(ॱ = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class DocumentResponseBean implements Parcelable {
 
-    @L(ˋ = "DocumentID")
+    @JsonProperty("DocumentID")
     private int DocumentID;
 
-    @L(ˋ = "DocumentName")
+    @JsonProperty("DocumentName")
     private String DocumentName;
 
-    @L(ˋ = "Regex")
+    @JsonProperty("Regex")
     private String Regex;
 
-    @L(ˋ = "DocumentNumber")
+    @JsonProperty("DocumentNumber")
     private String DocumentNumber;
 
     /**

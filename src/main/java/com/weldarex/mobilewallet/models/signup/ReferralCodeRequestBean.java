@@ -1,20 +1,20 @@
 package com.weldarex.mobilewallet.models.signup;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 /**
  * MobileNo is a long, so an unset number reads 0 and a leading zero is lost.
  */
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class ReferralCodeRequestBean {
     private static int counterSeed = 0;
     private static int counterValue = 1;
-    @L(ˋ = "MobileNo")
+    @JsonProperty("MobileNo")
     private long MobileNo;
-    @L(ˋ = "ReferralCode")
+    @JsonProperty("ReferralCode")
     private String ReferralCode;
 
     public long getMobileNo() {

@@ -1,19 +1,19 @@
 package com.weldarex.mobilewallet.models.signup;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class ReferralCodeResponseBean {
     private static int counterValue = 0;
     private static int counterSeed = 1;
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     private String Message;
-    @L(ˋ = "ReferralTransId")
+    @JsonProperty("ReferralTransId")
     private String ReferralTransId;
-    @L(ˋ = "ReferredById")
+    @JsonProperty("ReferredById")
     private String ReferredById;
 
     public String getReferralTransId() {

@@ -1,18 +1,18 @@
 package com.weldarex.mobilewallet.models.signup;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class SecureQuestionRequestBean {
     /**
      * Both values are stored and returned as given, with no checks, so either may be null.
      */
-    @L(ˋ = "Value1")
+    @JsonProperty("Value1")
     private String Value1;
-    @L(ˋ = "Value2")
+    @JsonProperty("Value2")
     private String Value2;
 
     public String getValue1() {

@@ -1,18 +1,18 @@
 package com.weldarex.mobilewallet.models.signup;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class SecureQuestionResponseBean {
     private static int counterValue = 0;
     private static int counterSeed = 1;
     /**
      * Package-private, so classes in this package can set it without the setter.
      */
-    @L(ˋ = "Message")
+    @JsonProperty("Message")
     String Message;
 
     public String getMessage() {

@@ -8,12 +8,12 @@ import com.weldarex.mobilewallet.models.corporateportal.ObjBillReceiptUrls;
 
 import java.util.ArrayList;
 
-import app.loader.K;
-import app.loader.L;
-import app.loader.M;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
-@K(ॱ = true)
-@M(ˎ = M.if_.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class ObjAdvanceTransactionResponseBean extends ExpandableGroup implements Parcelable {
 
     // start of parcelable implementation
@@ -180,29 +180,29 @@ public class ObjAdvanceTransactionResponseBean extends ExpandableGroup implement
     // end of parcelable implementation
 
     // start of data members
-    @L(ˋ = "BillNo")
+    @JsonProperty("BillNo")
     private String BillNo;
-    @L(ˋ = "BillDate")
+    @JsonProperty("BillDate")
     private String BillDate;
-    @L(ˋ = "BillAmount")
+    @JsonProperty("BillAmount")
     private String BillAmount;
 
-    @L(ˋ = "TransactionAmount")
+    @JsonProperty("TransactionAmount")
     private String TransactionAmount;
-    @L(ˋ = "Comments")
+    @JsonProperty("Comments")
     private String Comments;
 
-    @L(ˋ = "TransactionID")
+    @JsonProperty("TransactionID")
     private String TransactionID;
-    @L(ˋ = "Channel")
+    @JsonProperty("Channel")
     private String Channel;
 
-    @L(ˋ = "MerchantName")
+    @JsonProperty("MerchantName")
     private String MerchantName;
-    @L(ˋ = "Category")
+    @JsonProperty("Category")
     private String Category;
     private String sectionName;
-    @L(ˋ = "BillsURLDetails")
+    @JsonProperty("BillsURLDetails")
     private ArrayList<ObjBillReceiptUrls> BillsURLDetails;
     // end of data members
 
