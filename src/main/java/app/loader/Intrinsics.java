@@ -2,7 +2,7 @@ package app.loader;
 
 /**
  * Kotlin's null and init checks (kotlin.jvm.internal.Intrinsics, whose constructor is private) under
- * the names the code calls. NullChecks, core.Checks, ParameterChecks and aMx extend it.
+ * the names the code calls. NullChecks, core.Checks and ParameterChecks extend it.
  */
 public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {

@@ -8,7 +8,7 @@ import app.loader.ReflectionHelper;
 import app.loader.aLW;
 import app.loader.aMl;
 import app.loader.aMw;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback for the search field. It receives the current text and keeps the clear button and
@@ -34,13 +34,13 @@ final class CustomSearchEditText$initListeners$1 extends aMw implements aMl {
     // Shows the clear button while there is text and the hint only while the field is empty
     public final void invoke(String str) {
         try {
-            aMx.ॱ(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             CustomSearchEditText customSearchEditText = this.this$0;
             int clearButtonId = ((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("clearButton").getInt(null);
             int step = stateStep + 81;
             stateIndex = step % 128;
             ImageButton imageButton = (ImageButton) customSearchEditText._$_findCachedViewById(clearButtonId);
-            aMx.ˎ(imageButton, "clearButton");
+            Intrinsics.checkNotNullExpressionValue(imageButton, "clearButton");
             boolean hasText;
             // The button uses GONE, not INVISIBLE, so an empty field keeps no space for it.
             if (str.length() > 0) {
@@ -63,7 +63,7 @@ final class CustomSearchEditText$initListeners$1 extends aMw implements aMl {
             step = stateIndex + 105;
             stateStep = step % 128;
             TextView textView = (TextView) view;
-            aMx.ˎ(textView, "searchHint");
+            Intrinsics.checkNotNullExpressionValue(textView, "searchHint");
             step = stateIndex + 111;
             stateStep = step % 128;
             boolean isEmpty;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import app.loader.MPINEditText;
 import app.loader.ReflectionHelper;
 import app.loader.aMl;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.u2ce;
 
 /**
@@ -45,7 +45,7 @@ public final class CustomSearchEditText extends FrameLayout {
     public CustomSearchEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         try {
-            aMx.ॱ(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ViewGroup viewGroup = this;
             // layout resource of the search field
             View.inflate(context, 2130968684, viewGroup);
@@ -85,7 +85,7 @@ public final class CustomSearchEditText extends FrameLayout {
         try {
             int editTextId = ((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("search_edit_text").getInt(null);
             MPINEditText mPINEditText = (MPINEditText) _$_findCachedViewById(editTextId);
-            aMx.ˎ(mPINEditText, "search_edit_text");
+            Intrinsics.checkNotNullExpressionValue(mPINEditText, "search_edit_text");
             EditText editText = (EditText) mPINEditText;
             CustomSearchEditText$initListeners$1 textListener = new CustomSearchEditText$initListeners$1(this);
             try {
@@ -145,7 +145,7 @@ public final class CustomSearchEditText extends FrameLayout {
         try {
             int editTextId = ((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("search_edit_text").getInt(null);
             MPINEditText mPINEditText = (MPINEditText) _$_findCachedViewById(editTextId);
-            aMx.ˎ(mPINEditText, "search_edit_text");
+            Intrinsics.checkNotNullExpressionValue(mPINEditText, "search_edit_text");
             int step = sequenceIndex + 19;
             sequenceStep = step % 128;
             return (EditText) mPINEditText;

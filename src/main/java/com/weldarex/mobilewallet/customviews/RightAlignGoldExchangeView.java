@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import app.loader.FragmentBinding;
 import app.loader.ReflectionHelper;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.cOn;
 
 public final class RightAlignGoldExchangeView extends RelativeLayout {
@@ -58,7 +58,7 @@ public final class RightAlignGoldExchangeView extends RelativeLayout {
                     // On every constructor path arrowVisibility is assigned before initLayout
                     // runs, and getInt never yields null.
                     if (arrowVisibility == null) {
-                        aMx.ˏ();
+                        Intrinsics.throwNpe();
                     }
                     // The unboxed value goes straight to setVisibility. The default 0 equals
                     // View.VISIBLE.
@@ -162,7 +162,7 @@ public final class RightAlignGoldExchangeView extends RelativeLayout {
      */
     public RightAlignGoldExchangeView(Context context) {
         super(context);
-        aMx.ॱ(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         strSteps = "";
         strStepsData = "";
         arrowVisibility = 0;
@@ -171,8 +171,8 @@ public final class RightAlignGoldExchangeView extends RelativeLayout {
 
     public RightAlignGoldExchangeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        aMx.ॱ(context, "context");
-        aMx.ॱ(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         strSteps = "";
         strStepsData = "";
         arrowVisibility = 0;
@@ -181,8 +181,8 @@ public final class RightAlignGoldExchangeView extends RelativeLayout {
 
     public RightAlignGoldExchangeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        aMx.ॱ(context, "context");
-        aMx.ॱ(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         strSteps = "";
         strStepsData = "";
         arrowVisibility = 0;
@@ -191,8 +191,8 @@ public final class RightAlignGoldExchangeView extends RelativeLayout {
 
     public RightAlignGoldExchangeView(Context context, AttributeSet attrs, int defStyle, int n) {
         super(context, attrs, defStyle, n);
-        aMx.ॱ(context, "context");
-        aMx.ॱ(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         strSteps = "";
         strStepsData = "";
         arrowVisibility = 0;

@@ -14,7 +14,7 @@ import app.loader.DialogViewModel;
 import app.loader.FragmentBinding;
 import app.loader.ReflectionHelper;
 import app.loader.aJJ;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.u2ce;
 
 @KeepName
@@ -67,7 +67,7 @@ public final class UserInteractionFragment extends BaseFragment {
                 // This reduces to state + 89.
                 int next = (state & 0x59) - ~-(-(state | 0x59)) - 1;
                 flowSeed = next % 128;
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             TextView view = (TextView) ((Class) ReflectionHelper.resolve('\0', 4, 5159)).getField("\u02ca\u0971").get(current);
             Object created;
@@ -93,7 +93,7 @@ public final class UserInteractionFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            aMx.ॱ(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             // flowSeed + 109, and flowSeed + 95 below.
             int first = flowSeed + 110 - 1;
             flowState = first % 128;
@@ -111,7 +111,7 @@ public final class UserInteractionFragment extends BaseFragment {
                 // doubled - diff equals seed + 23.
                 int next = (-diff & doubled) + (doubled | -diff);
                 flowState = next % 128;
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             return current.root;
         } catch (Throwable t) {

@@ -3,7 +3,7 @@ package com.weldarex.mobilewallet.customviews.calendar;
 import android.view.View;
 
 import app.loader.ListenerRegistry;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.uff46;
 
 final class DaySelector$initListener$1 implements ListenerRegistry.ItemClickListener {
@@ -20,7 +20,7 @@ final class DaySelector$initListener$1 implements ListenerRegistry.ItemClickList
         if (day < 29) {
             DaySelector.OnDaySelected onDaySelected = this.daySelector.getListener();
             if (onDaySelected == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             onDaySelected.onDaySelected(day);
             // The dialog is dismissed only after the listener has received the day.

@@ -10,7 +10,7 @@ import android.view.animation.Interpolator;
 import loader.AnimatorEndListener;
 import app.loader.FragmentBinding;
 import app.loader.ReflectionHelper;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the step started by MPINView.animateJellyView. It reveals the dot that was kept INVISIBLE,
@@ -34,7 +34,7 @@ public final class AnimateJellyViewListener implements AnimatorEndListener {
             MPINView parentView = mpinView;
             Context context = parentView.getContext();
             Animation animation = AnimationUtils.loadAnimation(context, 2131034154);
-            aMx.ˎ(animation, "shake");
+            Intrinsics.checkNotNullExpressionValue(animation, "shake");
             EaseBounceOutInterpolator interpolator = new EaseBounceOutInterpolator();
             animation.setInterpolator((Interpolator) interpolator);
             dotView.startAnimation(animation);
@@ -42,7 +42,7 @@ public final class AnimateJellyViewListener implements AnimatorEndListener {
             FragmentBinding currentBinding = bindingOwner.getBinding$app_release();
             MPINJellyView indicator = (MPINJellyView) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(currentBinding);
-            aMx.ˎ(indicator, "binding.indicator");
+            Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicator");
             // GONE, so the indicator takes no space until the next rising count shows it.
             indicator.setVisibility(View.GONE);
         } catch (Throwable t) {

@@ -17,7 +17,7 @@ import loader.AnimatorEndListener;
 import app.loader.FragmentBinding;
 import app.loader.MainApplication;
 import app.loader.ReflectionHelper;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.cOn;
 
 /**
@@ -40,7 +40,7 @@ public final class MPINView extends FrameLayout {
             FragmentBinding current;
             current = binding;
             if (current == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             return current;
         } catch (Throwable t) {
@@ -49,7 +49,7 @@ public final class MPINView extends FrameLayout {
     }
 
     public final void setBinding$app_release(FragmentBinding binding) {
-        aMx.ॱ(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -71,7 +71,7 @@ public final class MPINView extends FrameLayout {
         try {
             FragmentBinding jellyBinding = binding;
             if (jellyBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             MPINJellyView jellyView = (MPINJellyView) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(jellyBinding);
@@ -81,20 +81,20 @@ public final class MPINView extends FrameLayout {
                 case 0: {
                     FragmentBinding currentBinding = binding;
                     if (currentBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     MPINJellyView indicator = (MPINJellyView) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(currentBinding);
-                    aMx.ˎ(indicator, "binding.indicator");
+                    Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicator");
                     // 8 is View.GONE, so with a count of 0 the indicator takes no space.
                     indicator.setVisibility(8);
                     FragmentBinding nextBinding = binding;
                     if (nextBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View nextDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u141d").get(nextBinding);
-                    aMx.ˎ(nextDot, "binding.first");
+                    Intrinsics.checkNotNullExpressionValue(nextDot, "binding.first");
                     removeDot(lastCount, nextDot);
                     // Stored only after removeDot has run, because removeDot reads the old value
                     // to decide whether to animate.
@@ -108,20 +108,20 @@ public final class MPINView extends FrameLayout {
                     if (this.lastCount < lastCount) {
                         FragmentBinding currentBinding = binding;
                         if (currentBinding == null) {
-                            aMx.ˋ("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                         View currentDot = (View) ((Class) ReflectionHelper
                                 .loadClass('\u7028', 4, 5881)).getField("\u141d").get(currentBinding);
-                        aMx.ˎ(currentDot, "binding.first");
+                        Intrinsics.checkNotNullExpressionValue(currentDot, "binding.first");
                         // 0 is View.VISIBLE.
                         currentDot.setVisibility(0);
                         Animation animation = AnimationUtils.loadAnimation(getContext(), 2131034132);
-                        aMx.ˎ(animation, "animation");
+                        Intrinsics.checkNotNullExpressionValue(animation, "animation");
                         EaseBounceOutInterpolator interpolator = new EaseBounceOutInterpolator();
                         animation.setInterpolator((Interpolator) interpolator);
                         FragmentBinding animatedBinding = binding;
                         if (animatedBinding == null) {
-                            aMx.ˋ("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
                         View animatedDot = (View) ((Class) ReflectionHelper
                                 .loadClass('\u7028', 4, 5881)).getField("\u141d").get(animatedBinding);
@@ -129,11 +129,11 @@ public final class MPINView extends FrameLayout {
                     }
                     FragmentBinding currentBinding = binding;
                     if (currentBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View nextDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02bb").get(currentBinding);
-                    aMx.ˎ(nextDot, "binding.second");
+                    Intrinsics.checkNotNullExpressionValue(nextDot, "binding.second");
                     removeDot(lastCount, nextDot);
                     this.lastCount = lastCount;
                     this.lastCount = lastCount;
@@ -142,21 +142,21 @@ public final class MPINView extends FrameLayout {
                 case 2: {
                     FragmentBinding currentBinding = binding;
                     if (currentBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View currentDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02bb").get(currentBinding);
-                    aMx.ˎ(currentDot, "binding.second");
+                    Intrinsics.checkNotNullExpressionValue(currentDot, "binding.second");
                     // Must run before the field update below. With the field already equal to the
                     // new count, the rise check would fail and the dot would not be animated.
                     animateJellyView(lastCount, currentDot);
                     FragmentBinding nextBinding = binding;
                     if (nextBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View nextDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02cf\u0971").get(nextBinding);
-                    aMx.ˎ(nextDot, "binding.third");
+                    Intrinsics.checkNotNullExpressionValue(nextDot, "binding.third");
                     removeDot(lastCount, nextDot);
                     this.lastCount = lastCount;
                     return;
@@ -164,19 +164,19 @@ public final class MPINView extends FrameLayout {
                 case 3: {
                     FragmentBinding currentBinding = binding;
                     if (currentBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View currentDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02cf\u0971").get(currentBinding);
-                    aMx.ˎ(currentDot, "binding.third");
+                    Intrinsics.checkNotNullExpressionValue(currentDot, "binding.third");
                     animateJellyView(lastCount, currentDot);
                     FragmentBinding nextBinding = binding;
                     if (nextBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View nextDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02ca\u0971").get(nextBinding);
-                    aMx.ˎ(nextDot, "binding.fourth");
+                    Intrinsics.checkNotNullExpressionValue(nextDot, "binding.fourth");
                     removeDot(lastCount, nextDot);
                     this.lastCount = lastCount;
                     return;
@@ -184,19 +184,19 @@ public final class MPINView extends FrameLayout {
                 case 4: {
                     FragmentBinding currentBinding = binding;
                     if (currentBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View currentDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02ca\u0971").get(currentBinding);
-                    aMx.ˎ(currentDot, "binding.fourth");
+                    Intrinsics.checkNotNullExpressionValue(currentDot, "binding.fourth");
                     animateJellyView(lastCount, currentDot);
                     FragmentBinding nextBinding = binding;
                     if (nextBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View nextDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02bd").get(nextBinding);
-                    aMx.ˎ(nextDot, "binding.fifth");
+                    Intrinsics.checkNotNullExpressionValue(nextDot, "binding.fifth");
                     removeDot(lastCount, nextDot);
                     this.lastCount = lastCount;
                     return;
@@ -204,19 +204,19 @@ public final class MPINView extends FrameLayout {
                 case 5: {
                     FragmentBinding currentBinding = binding;
                     if (currentBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View currentDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u02bd").get(currentBinding);
-                    aMx.ˎ(currentDot, "binding.fifth");
+                    Intrinsics.checkNotNullExpressionValue(currentDot, "binding.fifth");
                     animateJellyView(lastCount, currentDot);
                     FragmentBinding nextBinding = binding;
                     if (nextBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View nextDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u0971\u02ca").get(nextBinding);
-                    aMx.ˎ(nextDot, "binding.sixth");
+                    Intrinsics.checkNotNullExpressionValue(nextDot, "binding.sixth");
                     removeDot(lastCount, nextDot);
                     this.lastCount = lastCount;
                     return;
@@ -224,11 +224,11 @@ public final class MPINView extends FrameLayout {
                 case 6: {
                     FragmentBinding currentBinding = binding;
                     if (currentBinding == null) {
-                        aMx.ˋ("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View currentDot = (View) ((Class) ReflectionHelper
                             .loadClass('\u7028', 4, 5881)).getField("\u0971\u02ca").get(currentBinding);
-                    aMx.ˎ(currentDot, "binding.sixth");
+                    Intrinsics.checkNotNullExpressionValue(currentDot, "binding.sixth");
                     // The sixth dot is the last, so there is no following dot to remove.
                     animateJellyView(lastCount, currentDot);
                     this.lastCount = lastCount;
@@ -252,58 +252,58 @@ public final class MPINView extends FrameLayout {
         try {
             FragmentBinding jellyBinding = binding;
             if (jellyBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             MPINJellyView jellyView = (MPINJellyView) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(jellyBinding);
             jellyView.reset(0);
             FragmentBinding firstBinding = binding;
             if (firstBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View firstDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u141d").get(firstBinding);
-            aMx.ˎ(firstDot, "binding.first");
+            Intrinsics.checkNotNullExpressionValue(firstDot, "binding.first");
             firstDot.setVisibility(8);
             FragmentBinding secondBinding = binding;
             if (secondBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View secondDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02bb").get(secondBinding);
-            aMx.ˎ(secondDot, "binding.second");
+            Intrinsics.checkNotNullExpressionValue(secondDot, "binding.second");
             secondDot.setVisibility(8);
             FragmentBinding thirdBinding = binding;
             if (thirdBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View thirdDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02cf\u0971").get(thirdBinding);
-            aMx.ˎ(thirdDot, "binding.third");
+            Intrinsics.checkNotNullExpressionValue(thirdDot, "binding.third");
             thirdDot.setVisibility(8);
             FragmentBinding fourthBinding = binding;
             if (fourthBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View fourthDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02ca\u0971").get(fourthBinding);
-            aMx.ˎ(fourthDot, "binding.fourth");
+            Intrinsics.checkNotNullExpressionValue(fourthDot, "binding.fourth");
             fourthDot.setVisibility(8);
             FragmentBinding fifthBinding = binding;
             if (fifthBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View fifthDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02bd").get(fifthBinding);
-            aMx.ˎ(fifthDot, "binding.fifth");
+            Intrinsics.checkNotNullExpressionValue(fifthDot, "binding.fifth");
             fifthDot.setVisibility(8);
             FragmentBinding sixthBinding = binding;
             if (sixthBinding == null) {
-                aMx.ˋ("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View sixthDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u0971\u02ca").get(sixthBinding);
-            aMx.ˎ(sixthDot, "binding.sixth");
+            Intrinsics.checkNotNullExpressionValue(sixthDot, "binding.sixth");
             sixthDot.setVisibility(8);
             lastCount = 0;
         } catch (Throwable t) {
@@ -319,11 +319,11 @@ public final class MPINView extends FrameLayout {
             if (lastCount < count) {
                 FragmentBinding currentBinding = binding;
                 if (currentBinding == null) {
-                    aMx.ˋ("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 MPINJellyView indicator = (MPINJellyView) ((Class) ReflectionHelper
                         .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(currentBinding);
-                aMx.ˎ(indicator, "binding.indicator");
+                Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicator");
                 indicator.setVisibility(0);
                 // 4 is View.INVISIBLE, so the dot keeps its layout space while hidden and the row
                 // does not shift. AnimateJellyViewListener shows it again when the indicator
@@ -331,7 +331,7 @@ public final class MPINView extends FrameLayout {
                 view.setVisibility(4);
                 FragmentBinding nextBinding = binding;
                 if (nextBinding == null) {
-                    aMx.ˋ("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 MPINJellyView jellyView = (MPINJellyView) ((Class) ReflectionHelper
                         .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(nextBinding);
@@ -353,7 +353,7 @@ public final class MPINView extends FrameLayout {
         try {
             if (lastCount > count) {
                 Animation animation = AnimationUtils.loadAnimation(MainApplication.getAppContext(), 2131034159);
-                aMx.ˎ(animation, "anim");
+                Intrinsics.checkNotNullExpressionValue(animation, "anim");
                 animation.setDuration(150);
                 RemoveDotListener listener = new RemoveDotListener(view);
                 // hands the animation and its end listener to a helper method loaded by reflection
@@ -377,22 +377,22 @@ public final class MPINView extends FrameLayout {
 
     public MPINView(Context context) {
         super(context);
-        aMx.ॱ(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This constructor has no attributes, so null is passed on.
         init(context, null);
     }
 
     public MPINView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        aMx.ॱ(context, "context");
-        aMx.ॱ(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         init(context, attrs);
     }
 
     public MPINView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        aMx.ॱ(context, "context");
-        aMx.ॱ(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         init(context, attrs);
     }
 
@@ -402,7 +402,7 @@ public final class MPINView extends FrameLayout {
         // With attachToRoot set to true, the inflated layout is added as a child of this view.
         // binding is set during construction, before any other method can run.
         FragmentBinding inflated = cOn.ˊ(inflater, 2130968683, group, true);
-        aMx.ˎ(inflated, "DataBindingUtil.inflate(…om_mpin_view, this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…om_mpin_view, this, true)");
         FragmentBinding inflatedBinding = (FragmentBinding) inflated;
         binding = inflatedBinding;
     }

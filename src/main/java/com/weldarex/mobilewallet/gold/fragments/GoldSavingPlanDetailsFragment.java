@@ -30,7 +30,7 @@ import app.loader.PlanDetailsCardView;
 import app.loader.PlanInteractor;
 import app.loader.ReflectionHelper;
 import app.loader.aJP;
-import app.loader.aMx;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.cOn;
 import app.loader.u2ce;
 import app.loader.u3c2;
@@ -86,7 +86,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
     public final ArrayList<MetaInfoBean> getHistoryList() {
         ArrayList<MetaInfoBean> list = historyList;
         if (list == null) {
-            aMx.ˋ("historyList");
+            Intrinsics.throwUninitializedPropertyAccessException("historyList");
         }
         return list;
     }
@@ -110,24 +110,24 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             historyList = new ArrayList<>();
             Bundle arguments = getArguments();
             if (arguments == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             if (arguments.getLong("PLAN_ID_KEY", 0L) > 0L) {
                 Bundle planArguments = getArguments();
                 if (planArguments == null) {
-                    aMx.ˏ();
+                    Intrinsics.throwNpe();
                 }
                 planId = planArguments.getLong("PLAN_ID_KEY", 0L);
                 Bundle screenArguments = getArguments();
                 if (screenArguments == null) {
-                    aMx.ˏ();
+                    Intrinsics.throwNpe();
                 }
-                planUpdated = aMx.ˎ((Object) screenArguments.getString("from_screen", ""), (Object) "addSIPFragment");
+                planUpdated = Intrinsics.areEqual(screenArguments.getString("from_screen", ""), "addSIPFragment");
                 requestPlanDetails();
             }
             ArrayList<MetaInfoBean> list = historyList;
             if (list == null) {
-                aMx.ˋ("historyList");
+                Intrinsics.throwUninitializedPropertyAccessException("historyList");
             }
             try {
                 historyAdapter = (uff46.iF) ((Class) ReflectionHelper.loadClass('\u0000', 5, 9580))
@@ -137,14 +137,14 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             }
             FragmentBinding currentBinding = binding;
             if (currentBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             uff46 recyclerView = (uff46) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609)).getField("\u02bc")
                     .get(currentBinding);
-            aMx.ˎ(recyclerView, "binding!!.goldSIPTransactionHistory");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding!!.goldSIPTransactionHistory");
             uff46.iF adapter = historyAdapter;
             if (adapter == null) {
-                aMx.ˋ("historyAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
             }
             recyclerView.setAdapter(adapter);
         } catch (Throwable e) {
@@ -154,9 +154,9 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
 
     public final void populatePlanData(GoldSIPListResponse data) {
         try {
-            aMx.ॱ(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             GoldSIPPlanDetailsResponseBean allPlans = data.getAllPlans();
-            aMx.ˎ(allPlans, "data.allPlans");
+            Intrinsics.checkNotNullExpressionValue(allPlans, "data.allPlans");
             List<GoldSIPDetailsBean> goldSIPDetailsBeans = allPlans.getGoldSIPDetailsBeans();
             boolean hasPlans;
             try {
@@ -167,29 +167,29 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             }
             if (hasPlans) {
                 GoldSIPPlanDetailsResponseBean currentPlans = data.getAllPlans();
-                aMx.ˎ(currentPlans, "data.allPlans");
+                Intrinsics.checkNotNullExpressionValue(currentPlans, "data.allPlans");
                 ArrayList<GoldSIPDetailsBean> planBeans = currentPlans.getGoldSIPDetailsBeans();
                 selectedPlan = planBeans.get(0);
                 u5d7 toolbar = toolbarView;
                 if (toolbar == null) {
-                    aMx.ˋ("toolbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 }
                 // R.id.toolbar_title
                 View titleView = toolbar.findViewById(2131755290);
-                aMx.ˎ(titleView, "toolbar.findViewById<TextView>(R.id.toolbar_title)");
+                Intrinsics.checkNotNullExpressionValue(titleView, "toolbar.findViewById<TextView>(R.id.toolbar_title)");
                 GoldSIPDetailsBean plan = selectedPlan;
                 if (plan == null) {
-                    aMx.ˏ();
+                    Intrinsics.throwNpe();
                 }
                 ((TextView) titleView).setText(plan.getPlanName());
             }
             ArrayList<MetaInfoBean> list = historyList;
             if (list == null) {
-                aMx.ˋ("historyList");
+                Intrinsics.throwUninitializedPropertyAccessException("historyList");
             }
             list.clear();
             GoldPassbookResponseBean planHistory = data.getPlanHistory();
-            aMx.ˎ(planHistory, "data.planHistory");
+            Intrinsics.checkNotNullExpressionValue(planHistory, "data.planHistory");
             ArrayList<MetaInfoBean> passbookMeta = planHistory.getArylstGoldPassbookMeta();
             boolean hasHistory;
             try {
@@ -201,32 +201,32 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (hasHistory) {
                 FragmentBinding titleBinding = binding;
                 if (titleBinding == null) {
-                    aMx.ˏ();
+                    Intrinsics.throwNpe();
                 }
                 RelativeLayout titleLayout = (RelativeLayout) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                         .getField("\u141d").get(titleBinding);
-                aMx.ˎ(titleLayout, "binding!!.historyTitleLayout");
+                Intrinsics.checkNotNullExpressionValue(titleLayout, "binding!!.historyTitleLayout");
                 titleLayout.setVisibility(View.VISIBLE);
                 ArrayList<MetaInfoBean> history = historyList;
                 if (history == null) {
-                    aMx.ˋ("historyList");
+                    Intrinsics.throwUninitializedPropertyAccessException("historyList");
                 }
                 GoldPassbookResponseBean currentHistory = data.getPlanHistory();
-                aMx.ˎ(currentHistory, "data.planHistory");
+                Intrinsics.checkNotNullExpressionValue(currentHistory, "data.planHistory");
                 history.addAll(currentHistory.getArylstGoldPassbookMeta());
             } else {
                 FragmentBinding titleBinding = binding;
                 if (titleBinding == null) {
-                    aMx.ˏ();
+                    Intrinsics.throwNpe();
                 }
                 RelativeLayout titleLayout = (RelativeLayout) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                         .getField("\u141d").get(titleBinding);
-                aMx.ˎ(titleLayout, "binding!!.historyTitleLayout");
+                Intrinsics.checkNotNullExpressionValue(titleLayout, "binding!!.historyTitleLayout");
                 titleLayout.setVisibility(View.GONE);
             }
             uff46.iF adapter = historyAdapter;
             if (adapter == null) {
-                aMx.ˋ("historyAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
             }
             try {
                 ((Class) ReflectionHelper.loadClass('\u0000', 5, 9580)).getMethod("notifyDataSetChanged", (Class[]) null)
@@ -236,32 +236,32 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             }
             FragmentBinding buttonBinding = binding;
             if (buttonBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             TextView viewMoreButton = (TextView) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u037a").get(buttonBinding);
-            aMx.ˎ(viewMoreButton, "binding!!.viewMoreHistoryButton");
+            Intrinsics.checkNotNullExpressionValue(viewMoreButton, "binding!!.viewMoreHistoryButton");
             GoldPassbookResponseBean moreHistory = data.getPlanHistory();
-            aMx.ˎ(moreHistory, "data.planHistory");
+            Intrinsics.checkNotNullExpressionValue(moreHistory, "data.planHistory");
             viewMoreButton.setVisibility(moreHistory.isHasMoreRows() ? View.VISIBLE : View.GONE);
             FragmentBinding cardBinding = binding;
             if (cardBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             PlanDetailsCardView card = (PlanDetailsCardView) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u02bb").get(cardBinding);
             GoldSIPDetailsBean bean = selectedPlan;
             if (bean == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             card.setData(bean, true);
             TextView stopPlanView = planTitleView;
             if (stopPlanView == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             GoldSIPDetailsBean statusBean = selectedPlan;
             if (statusBean == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             // Status 2 hides the stop plan action.
             stopPlanView.setVisibility(statusBean.getStatus() == 2 ? View.GONE : View.VISIBLE);
@@ -274,14 +274,14 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
         try {
             FragmentBinding cardBinding = binding;
             if (cardBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             PlanDetailsCardView card = (PlanDetailsCardView) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u02bb").get(cardBinding);
             card.setPlanDetailsCardViewListener(this);
             TextView stopPlanView = planTitleView;
             if (stopPlanView == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             Object stopPlanClick;
             try {
@@ -294,7 +294,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             stopPlanView.setOnClickListener((View.OnClickListener) stopPlanClick);
             FragmentBinding refreshBinding = binding;
             if (refreshBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             u3c2 refreshLayout = (u3c2) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u02ca\u0971").get(refreshBinding);
@@ -308,7 +308,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             refreshLayout.setOnRefreshListener((u3c2.If) refreshListener);
             FragmentBinding buttonBinding = binding;
             if (buttonBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             TextView viewMoreButton = (TextView) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u037a").get(buttonBinding);
@@ -323,7 +323,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             viewMoreButton.setOnClickListener((View.OnClickListener) viewMoreClick);
             FragmentBinding listBinding = binding;
             if (listBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             Object recyclerView = ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609)).getField("\u02bc")
                     .get(listBinding);
@@ -359,7 +359,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
         try {
             FragmentBinding cardBinding = binding;
             if (cardBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             PlanDetailsCardView card = (PlanDetailsCardView) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u02bb").get(cardBinding);
@@ -368,7 +368,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (!remaining) {
                 GoldSIPDetailsBean bean = selectedPlan;
                 if (bean == null) {
-                    aMx.ˏ();
+                    Intrinsics.throwNpe();
                 }
                 message = getString(2131296594, new Object[]{bean.getRemainingInstallments()});
             } else {
@@ -376,7 +376,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             }
             FragmentBinding rootBinding = binding;
             if (rootBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             View root = rootBinding.ॱ;
             FragmentActivity activity = getActivity();
@@ -407,11 +407,11 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             showNonDismissedDialog();
             DialogViewModel model = viewModel;
             if (model == null) {
-                aMx.ˋ("sipViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("sipViewModel");
             }
             GoldSIPDetailsBean bean = selectedPlan;
             if (bean == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             aJP onSuccess;
             try {
@@ -446,11 +446,11 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             showNonDismissedDialog();
             DialogViewModel model = viewModel;
             if (model == null) {
-                aMx.ˋ("sipViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("sipViewModel");
             }
             GoldSIPDetailsBean bean = selectedPlan;
             if (bean == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             aJP onSuccess;
             try {
@@ -486,12 +486,12 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
         }
         FragmentActivity activity = getActivity();
         if (activity == null) {
-            aMx.ˏ();
+            Intrinsics.throwNpe();
         }
         activity.setResult(-1);
         FragmentActivity currentActivity = getActivity();
         if (currentActivity == null) {
-            aMx.ˏ();
+            Intrinsics.throwNpe();
         }
         currentActivity.finish();
         return true;
@@ -513,7 +513,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (binding != null) {
                 FragmentBinding currentBinding = binding;
                 if (currentBinding == null) {
-                    aMx.ˏ();
+                    Intrinsics.throwNpe();
                 }
                 PlanDetailsCardView card = (PlanDetailsCardView) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                         .getField("\u02bb").get(currentBinding);
@@ -530,7 +530,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             super.releaseMemory();
             DialogViewModel model = viewModel;
             if (model == null) {
-                aMx.ˋ("sipViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("sipViewModel");
             }
             try {
                 ((Class) ReflectionHelper.loadClass('\u0000', 4, 5816)).getMethod("dispose", (Class[]) null)
@@ -547,52 +547,52 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            aMx.ॱ(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             binding = cOn.ˊ(inflater, 2130968757, container, false);
             FragmentBinding currentBinding = binding;
             if (currentBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             View toolbarContainer = (View) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u0971\u02ca").get(currentBinding);
             if (toolbarContainer == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             // R.id.app_toolbar
             View appToolbar = toolbarContainer.findViewById(2131756794);
-            aMx.ˎ(appToolbar, "binding!!.toolbarSip!!.f\u2026oolbar>(R.id.app_toolbar)");
+            Intrinsics.checkNotNullExpressionValue(appToolbar, "binding!!.toolbarSip!!.f\u2026oolbar>(R.id.app_toolbar)");
             toolbarView = (u5d7) appToolbar;
             u5d7 toolbar = toolbarView;
             if (toolbar == null) {
-                aMx.ˋ("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             }
             FragmentActivity activity = getActivity();
             if (activity == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
-            aMx.ˎ(activity, "activity!!");
+            Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
             FragmentActivity currentActivity = getActivity();
             if (currentActivity == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
-            aMx.ˎ(currentActivity, "activity!!");
+            Intrinsics.checkNotNullExpressionValue(currentActivity, "activity!!");
             initToolBarWithStatusBar(false, toolbar, true, "Gold Saving Plan", 2131624148, -460552, true,
                     "Stop Plan");
             u5d7 titleToolbar = toolbarView;
             if (titleToolbar == null) {
-                aMx.ˋ("toolbar");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             }
             planTitleView = (TextView) titleToolbar.findViewById(2131755653);
             TextView stopPlanView = planTitleView;
             if (stopPlanView == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             stopPlanView.setVisibility(View.GONE);
             initialize();
             setupListeners();
             FragmentBinding rootBinding = binding;
             if (rootBinding == null) {
-                aMx.ˏ();
+                Intrinsics.throwNpe();
             }
             return rootBinding.ॱ;
         } catch (Throwable e) {
@@ -612,7 +612,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             request.setTopRecord(1L);
             DialogViewModel model = viewModel;
             if (model == null) {
-                aMx.ˋ("sipViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("sipViewModel");
             }
             aJP onSuccess;
             try {
@@ -666,7 +666,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
 
     @Override
     public final void onPlanSelected(GoldSIPDetailsBean goldSIPDetailsBean) {
-        aMx.ॱ(goldSIPDetailsBean, "goldSIPDetailsBean");
+        Intrinsics.checkNotNullParameter(goldSIPDetailsBean, "goldSIPDetailsBean");
     }
 
     // Rethrows any throwable without declaring it.
