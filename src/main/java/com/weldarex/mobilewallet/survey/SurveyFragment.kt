@@ -19,7 +19,7 @@ import app.loader.aJJ
 import app.loader.aJP
 import app.loader.cOn
 import app.loader.u3c4
-import app.loader.u5d7
+import app.loader.ToolbarView
 
 @KeepName
 class SurveyFragment
@@ -85,7 +85,7 @@ class SurveyFragment
         // The binding is assigned first because the toolbar lookup, setUpViews and
         // bindClickListener all dereference it with !!.
         binding = cOn.ˊ(inflater, R.layout.fragment_survey, container, false)
-        val toolbar = binding!!.toolbarContainer.findViewById<u5d7>(R.id.toolbar_layout)
+        val toolbar = binding!!.toolbarContainer.findViewById<ToolbarView>(R.id.toolbar_layout)
         // The toolbar set-up requires an attached activity.
         activity!!
         activity!!

@@ -40,8 +40,8 @@ import app.loader.aJY
 import app.loader.aJt
 import app.loader.cOn
 import app.loader.u213
-import app.loader.u5d3
-import app.loader.u5d7
+import android.support.v4.content.ContextCompat
+import app.loader.ToolbarView
 import app.loader.uff46
 import java.util.ArrayList
 
@@ -251,7 +251,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private var toolbar: u5d7? = null
+    private var toolbar: ToolbarView? = null
     private var binding: TopSpendsBinding? = null
     private var viewModel: DialogViewModel? = null
     private var loadingDialog: Dialog? = null
@@ -353,7 +353,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
         if (requestCode == 2) {
 
             val hostActivity = activity!!
-            if (u5d3.checkSelfPermission(hostActivity as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(hostActivity as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     val context: Context? = activity
                     val bundle = Bundle()
@@ -370,7 +370,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
         } else if (requestCode == 3) {
 
             val hostActivity = activity!!
-            if (u5d3.checkSelfPermission(hostActivity as Context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(hostActivity as Context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     val context: Context? = activity
                     val bundle = Bundle()
@@ -576,7 +576,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
 
         val headerView = (ReflectionHelper.loadClass('\u6034', 4, 8397) as Class<*>)
             .getField("\u02bc").get(binding!!) as View?
-        val statusToolbar = headerView!!.findViewById<View>(2131756794) as u5d7?
+        val statusToolbar = headerView!!.findViewById<View>(2131756794) as ToolbarView?
         activity!!
         activity!!
         // Sets up the header toolbar with the "Claim" title. It throws when the header is absent,
@@ -585,13 +585,13 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
 
         val toolbarHost = (ReflectionHelper.loadClass('\u6034', 4, 8397) as Class<*>)
             .getField("\u02bc").get(binding!!) as View?
-        toolbar = toolbarHost?.findViewById<View>(2131755394) as u5d7?
+        toolbar = toolbarHost?.findViewById<View>(2131755394) as ToolbarView?
         if (toolbar != null) {
-            toolbar!!.`ˏ`(2131820551)
+            toolbar!!.inflateMenu(2131820551)
             val menuToolbar = toolbar!!
-            menuToolbar.`ॱ`()
+            menuToolbar.menu
             // The search and filter fields point to the same menu item.
-            searchMenu = menuToolbar.`ˋ`.`ॱ`()
+            searchMenu = menuToolbar.menu
             val searchItem: MenuItem = searchMenu!!.findItem(R.id.action_filter_search)
             searchView = searchItem.actionView as SearchView
             filterMenuItem = searchMenu!!.findItem(R.id.action_filter_search)
@@ -620,7 +620,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             txtSearch.hint = "Transaction ID, Amt, Service, Brand"
             // Hint colour is an ARGB int, 0xFF444444.
             txtSearch.setHintTextColor(-12303292)
-            txtSearch.setTextColor(u5d3.getColor(activity!!, 2131624136))
+            txtSearch.setTextColor(ContextCompat.getColor(activity!!, 2131624136))
         }
 
         filterItems = ArrayList()

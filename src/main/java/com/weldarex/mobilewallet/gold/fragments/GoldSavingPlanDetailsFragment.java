@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.loader.cOn;
 import app.loader.u2ce;
 import app.loader.u3c2;
-import app.loader.u5d7;
+import app.loader.ToolbarView;
 import app.loader.uff46;
 
 @KeepName
@@ -45,7 +45,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
 
     private GoldSIPDetailsBean selectedPlan;
     private TextView planTitleView;
-    public u5d7 toolbarView;
+    public ToolbarView toolbarView;
     private FragmentBinding binding;
     public DialogViewModel viewModel;
     private boolean planUpdated;
@@ -170,7 +170,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
                 Intrinsics.checkNotNullExpressionValue(currentPlans, "data.allPlans");
                 ArrayList<GoldSIPDetailsBean> planBeans = currentPlans.getGoldSIPDetailsBeans();
                 selectedPlan = planBeans.get(0);
-                u5d7 toolbar = toolbarView;
+                ToolbarView toolbar = toolbarView;
                 if (toolbar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                 }
@@ -561,8 +561,8 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             // R.id.app_toolbar
             View appToolbar = toolbarContainer.findViewById(2131756794);
             Intrinsics.checkNotNullExpressionValue(appToolbar, "binding!!.toolbarSip!!.f\u2026oolbar>(R.id.app_toolbar)");
-            toolbarView = (u5d7) appToolbar;
-            u5d7 toolbar = toolbarView;
+            toolbarView = (ToolbarView) appToolbar;
+            ToolbarView toolbar = toolbarView;
             if (toolbar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             }
@@ -578,7 +578,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             Intrinsics.checkNotNullExpressionValue(currentActivity, "activity!!");
             initToolBarWithStatusBar(false, toolbar, true, "Gold Saving Plan", 2131624148, -460552, true,
                     "Stop Plan");
-            u5d7 titleToolbar = toolbarView;
+            ToolbarView titleToolbar = toolbarView;
             if (titleToolbar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             }

@@ -33,7 +33,7 @@ import app.loader.aJt
 import app.loader.afterTextChanged
 import app.loader.cOn
 import app.loader.u1d2e
-import app.loader.u5d3
+import android.support.v4.content.ContextCompat
 
 @KeepName
 class MarketplaceBrandListFragment : BaseFragment() {
@@ -52,9 +52,9 @@ class MarketplaceBrandListFragment : BaseFragment() {
             // others open brandURL directly.
             if(brand.isHasOffer) {
                 val brandPageUrl = MpDealBrandPage.getBrandContentPageUrl(brand.brandURL, brand.isHasOffer, fragment.promoHelper.getUid())
-                WebPageLauncher.openWithOffer(fragment.activity as Activity?, null, brand.brandName, u5d3.getColor(MainApplication.getAppContext(), R.color.white), brandPageUrl, false, "", false, brand.offerText, -1)
+                WebPageLauncher.openWithOffer(fragment.activity as Activity?, null, brand.brandName, ContextCompat.getColor(MainApplication.getAppContext(), R.color.white), brandPageUrl, false, "", false, brand.offerText, -1)
             } else {
-                WebPageLauncher.open(fragment.activity as Activity?, null, brand.brandName, u5d3.getColor(MainApplication.getAppContext(), R.color.white), brand.brandURL, false, "", false, -1)
+                WebPageLauncher.open(fragment.activity as Activity?, null, brand.brandName, ContextCompat.getColor(MainApplication.getAppContext(), R.color.white), brand.brandURL, false, "", false, -1)
             }
         }
 
