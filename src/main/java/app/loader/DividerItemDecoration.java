@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * The support DividerItemDecoration whose drawable the code sets as the public field mDivider
  * (the support class keeps its own private): the field is handed to setDrawable before each use.
- * ListDivider, core.ListDivider and u152e extend it with their own field names.
+ * ListDivider and core.ListDivider extend it with their own field names.
  */
 public class DividerItemDecoration extends android.support.v7.widget.DividerItemDecoration {
     public Drawable mDivider;

@@ -30,7 +30,7 @@ public class ListenerRegistry {
 
     /** Told which item of a list was tapped. */
     public interface ItemClickListener {
-        void onItemClicked(uff46 list, int position, android.view.View view);
+        void onItemClicked(android.support.v7.widget.RecyclerView list, int position, android.view.View view);
     }
 
     /** The item-click support of a list (rewards.ItemClickSupport under this name). */

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 /**
  * The support SwipeRefreshLayout whose refreshing state the code reads as a public field
  * (mRefreshing here; refreshing in core.RefreshLayout and common.SwipeRefreshView): the field follows
- * setRefreshing and the pull gesture. common.RefreshLayout, core.RefreshLayout, u3c2 ... extend it.
+ * setRefreshing and the pull gesture. common.RefreshLayout, core.RefreshLayout ... extend it.
  */
 public class SwipeRefreshLayout extends android.support.v4.widget.SwipeRefreshLayout {
     public boolean mRefreshing;

@@ -25,8 +25,8 @@ import java.util.List;
 
 import app.loader.aJJ;
 import app.loader.aJt;
-import app.loader.u152e;
-import app.loader.uff46;
+import android.support.v7.widget.DividerItemDecoration;
+import android.support.v7.widget.RecyclerView;
 
 public class CustomPopUpWindow extends PopupWindow {
 
@@ -40,7 +40,7 @@ public class CustomPopUpWindow extends PopupWindow {
     private boolean setBgColor;
     private aJJ compositeDisposable;
     private boolean fromOperatorScreen;
-    private uff46.iF operatorListAdapter;
+    private RecyclerView.Adapter operatorListAdapter;
 
     BooleanStream<ProductBean> publishSelectedOperator;
 
@@ -102,14 +102,14 @@ public class CustomPopUpWindow extends PopupWindow {
         setOutsideTouchable(OutsideTouchable);
         setBackgroundDrawable(context.getResources().getDrawable(2131624185));
         View rsPopLayout = LayoutInflater.from(context).inflate(2130968948, null);
-        uff46 operatorListRecyclerView = (uff46) rsPopLayout.findViewById(R.id.rvOperator);
+        RecyclerView operatorListRecyclerView = (RecyclerView) rsPopLayout.findViewById(R.id.rvOperator);
 
         // The adapter class is resolved at runtime
         try {
             // An adapter over an empty list is made first, so operatorListAdapter is never null.
             // If there are no providers, this empty adapter stays in place, and the subscription
             // in the constructor is made on it.
-            operatorListAdapter = (uff46.iF) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
+            operatorListAdapter = (RecyclerView.Adapter) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
                     .getDeclaredConstructor(ArrayList.class, Context.class, boolean.class, boolean.class)
                     .newInstance(new ArrayList<ProductBean>(), context, false, false);
         } catch (Throwable e) {
@@ -144,7 +144,7 @@ public class CustomPopUpWindow extends PopupWindow {
             if (productList.size() <= 8 && !isList) {
                 operatorListRecyclerView.setLayoutManager(new GridLayoutManager(context, 4));
                 try {
-                    operatorListAdapter = (uff46.iF) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
+                    operatorListAdapter = (RecyclerView.Adapter) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
                             .getDeclaredConstructor(ArrayList.class, Context.class, boolean.class, boolean.class)
                             .newInstance(productList, context, false, false);
                 } catch (Throwable e) {
@@ -174,21 +174,21 @@ public class CustomPopUpWindow extends PopupWindow {
                 operatorListRecyclerView.setLayoutParams(params);
                 operatorListRecyclerView.setLayoutManager(new LinearLayoutManager(context));
                 try {
-                    operatorListAdapter = (uff46.iF) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
+                    operatorListAdapter = (RecyclerView.Adapter) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
                             .getDeclaredConstructor(ArrayList.class, Context.class, boolean.class, boolean.class)
                             .newInstance(productList, context, true, isShowIcon);
                 } catch (Throwable e) {
                     throw rethrow(e.getCause());
                 }
-                u152e divider = new u152e(context, 1);
+                DividerItemDecoration divider = new DividerItemDecoration(context, 1);
                 Drawable dividerDrawable = ColorResolver.getDrawable(MainApplication.getAppContext(), 2130838088);
                 // If the divider drawable is missing, the constructor fails with this exception
                 // instead of attaching the divider.
                 if (dividerDrawable == null) {
                     throw new IllegalArgumentException("Drawable cannot be null.");
                 }
-                divider.ˊ = dividerDrawable;
-                operatorListRecyclerView.ˊ(divider);
+                divider.setDrawable(dividerDrawable);
+                operatorListRecyclerView.addItemDecoration(divider);
             }
             operatorListRecyclerView.setAdapter(operatorListAdapter);
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList
 import app.loader.aJJ
 import app.loader.aJP
 import app.loader.cOn
-import app.loader.u3c4
+import android.support.v4.view.ViewCompat
 import app.loader.ToolbarView
 
 @KeepName
@@ -49,7 +49,7 @@ class SurveyFragment
      * Bind click listener.
      */
     fun bindClickListener() {
-        u3c4.ॱ(binding!!.surveyOptionsRecyclerView, false)
+        ViewCompat.setNestedScrollingEnabled(binding!!.surveyOptionsRecyclerView, false)
         binding!!.yesTextView
                 .setOnClickListener(object : SingleClick(500) {
                     override fun performClick(v: View) {

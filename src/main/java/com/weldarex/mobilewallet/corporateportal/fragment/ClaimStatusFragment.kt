@@ -39,10 +39,10 @@ import app.loader.aJP
 import app.loader.aJY
 import app.loader.aJt
 import app.loader.cOn
-import app.loader.u213
+import android.support.v4.view.MenuItemCompat
 import android.support.v4.content.ContextCompat
 import app.loader.ToolbarView
-import app.loader.uff46
+import android.support.v7.widget.RecyclerView
 import java.util.ArrayList
 
 /**
@@ -257,9 +257,9 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
     private var loadingDialog: Dialog? = null
     private var layoutManager: LinearLayoutManager? = null
     private var bills: ArrayList<ObjListBills>? = null
-    private var recyclerView: uff46? = null
-    private var adapter: uff46.iF<*>? = null
-    private var filterAdapter: uff46.iF<*>? = null
+    private var recyclerView: RecyclerView? = null
+    private var adapter: RecyclerView.Adapter<*>? = null
+    private var filterAdapter: RecyclerView.Adapter<*>? = null
     private var filterMenuItem: MenuItem? = null
     private var searchView: SearchView? = null
     private var searching = false
@@ -558,20 +558,15 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
 
         val listContainer = ((ReflectionHelper.loadClass('\u6034', 4, 8397) as Class<*>)
             .getField("\u02bb").get(binding!!) as LinearLayout?)!!
-        recyclerView = listContainer.findViewById<View>(2131755571) as uff46?
+        recyclerView = listContainer.findViewById<View>(2131755571) as RecyclerView?
         val claimList = recyclerView
         if (claimList != null) {
             val scrollListener = unwrapping {
                 (ReflectionHelper.loadClass('\ub8cf', 4, 6624) as Class<*>)
                     .getDeclaredConstructor(ClaimStatusFragment::class.java)
                     .newInstance(this)
-            } as uff46.u2bc
-            // The scroll listener list on the view is created lazily, so it is created here before
-            // adding.
-            if (claimList.`ॱͺ` == null) {
-                claimList.`ॱͺ` = ArrayList()
-            }
-            claimList.`ॱͺ`.add(scrollListener)
+            } as RecyclerView.OnScrollListener
+            claimList.addOnScrollListener(scrollListener)
         }
 
         val headerView = (ReflectionHelper.loadClass('\u6034', 4, 8397) as Class<*>)
@@ -609,10 +604,10 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
                 (ReflectionHelper.loadClass('\ue81c', 4, 6632) as Class<*>)
                     .getDeclaredConstructor(ClaimStatusFragment::class.java)
                     .newInstance(this)
-            } as u213.iF
+            } as MenuItemCompat.OnActionExpandListener
             // The expand and collapse listener is attached through a static helper, not directly
             // on the item.
-            u213.`ˏ`(expandableItem, expandListener)
+            MenuItemCompat.setOnActionExpandListener(expandableItem, expandListener)
 
             searchView!!.isSubmitButtonEnabled = false
             val txtSearch = searchView!!.findViewById<EditText>(R.id.search_src_text)
@@ -626,7 +621,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
         filterItems = ArrayList()
         val filterHost = (ReflectionHelper.loadClass('\u6034', 4, 8397) as Class<*>)
             .getField("\u0971\u02ca").get(binding!!) as View?
-        val filterList = filterHost?.findViewById<View>(2131755571) as uff46?
+        val filterList = filterHost?.findViewById<View>(2131755571) as RecyclerView?
         val manager = LinearLayoutManager(activity)
         filterList?.setLayoutManager(manager)
 
@@ -638,7 +633,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             (ReflectionHelper.loadClass('\u8d1f', 4, 8277) as Class<*>)
                 .getDeclaredConstructor(Context::class.java, ArrayList::class.java)
                 .newInstance(adapterContext, adapterItems)
-        } as uff46.iF<*>?
+        } as RecyclerView.Adapter<*>?
         filterList?.setAdapter(filterAdapter)
 
         val currentFilterAdapter = filterAdapter!!
@@ -661,11 +656,8 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
                 (ReflectionHelper.loadClass('\ufb7a', 4, 6616) as Class<*>)
                     .getDeclaredConstructor(ClaimStatusFragment::class.java, LinearLayoutManager::class.java)
                     .newInstance(this, manager)
-            } as uff46.u2bc
-            if (filterList.`ॱͺ` == null) {
-                filterList.`ॱͺ` = ArrayList()
-            }
-            filterList.`ॱͺ`.add(listScrollListener)
+            } as RecyclerView.OnScrollListener
+            filterList.addOnScrollListener(listScrollListener)
         }
 
         // Throws here if the toolbar was not found, because searchView is only set in that branch.

@@ -10,11 +10,11 @@ import com.weldarex.mobilewallet.R
 import app.loader.aJt
 import app.loader.aKN
 import app.loader.aLJ
-import app.loader.u696
-import app.loader.ue1a
-import app.loader.uff46
+import android.support.v4.widget.TextViewCompat
+import android.support.v7.widget.CardView
+import android.support.v7.widget.RecyclerView
 
-class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val clickPosArray: java.util.ArrayList<Boolean>) : uff46.iF<CommonMessageAdapter.GoldMessageViewHolder>() {
+class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val clickPosArray: java.util.ArrayList<Boolean>) : RecyclerView.Adapter<CommonMessageAdapter.GoldMessageViewHolder>() {
 
     var mItemClick : aLJ<Int> = aLJ.ˊ()
 
@@ -73,9 +73,9 @@ class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val click
         // clickPosArray is read at the same position as the map, so it needs at least array.size
         // entries or binding throws.
         if(clickPosArray[position]) {
-            u696.ˋ(holder.mTxtMenuName, 2131558651)
+            TextViewCompat.setTextAppearance(holder.mTxtMenuName!!, 2131558651)
         } else {
-            u696.ˋ(holder.mTxtMenuName, 2131558652)
+            TextViewCompat.setTextAppearance(holder.mTxtMenuName!!, 2131558652)
         }
 
     }
@@ -123,9 +123,9 @@ class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val click
         }
     }
 
-    class GoldMessageViewHolder(itemView: View) : uff46.u2be(itemView) {
+    class GoldMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mTxtMenuName: TextView? = itemView.findViewById(R.id.txtMenuTitle)
         val mImgMenuName: ImageView? = itemView.findViewById(R.id.imgMenuIcon)
-        val mCardViewMenu: ue1a? = itemView.findViewById(R.id.cardViewMenu)
+        val mCardViewMenu: CardView? = itemView.findViewById(R.id.cardViewMenu)
     }
 }

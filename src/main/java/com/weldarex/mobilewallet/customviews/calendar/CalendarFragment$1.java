@@ -3,13 +3,13 @@ package com.weldarex.mobilewallet.customviews.calendar;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import app.loader.zn;
+import android.widget.NumberPicker;
 
 /**
  * Year picker listener. newVal indexes the fragment's year strings, and each one is parsed as an
  * int, so a non-numeric entry throws NumberFormatException.
  */
-class CalendarFragment$1 implements zn.If {
+class CalendarFragment$1 implements NumberPicker.OnValueChangeListener {
 
     final CalendarFragment fragment;
     final int maxYear;
@@ -27,7 +27,7 @@ class CalendarFragment$1 implements zn.If {
     }
 
     @Override
-    public void onValueChange(zn picker, int oldVal, int newVal) {
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
         // Choose the month list allowed for the newly selected year.
         if (maxYear == Integer.valueOf((String) CalendarFragment.access$000(this.fragment).get(newVal)).intValue()) {

@@ -20,7 +20,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.loader.zn;
 
 /**
  * A date picker dialog: a year picker and a month picker move a month calendar, whose tapped day
@@ -46,8 +45,8 @@ public class CalendarFragment extends DialogFragment implements OnDateSelectedLi
     private final String[] allMonths = new DateFormatSymbols(Locale.US).getShortMonths().clone();
     private final ArrayList<String> allMonthList = new ArrayList<>();
     private ArrayList<String> shownMonths;
-    private zn yearPicker;
-    private zn monthPicker;
+    private NumberPicker yearPicker;
+    private NumberPicker monthPicker;
     private MaterialCalendarView calendarView;
 
     public static CalendarFragment newInstance(OnCalendarRangeListener listener, String title, int yearRange, Date maxDate, Date selectedDate) {
@@ -93,13 +92,13 @@ public class CalendarFragment extends DialogFragment implements OnDateSelectedLi
         LinearLayout root = new LinearLayout(getActivity());
         root.setOrientation(LinearLayout.VERTICAL);
         LinearLayout pickers = new LinearLayout(getActivity());
-        yearPicker = new zn(getActivity());
+        yearPicker = new NumberPicker(getActivity());
         yearPicker.setMinValue(0);
         yearPicker.setMaxValue(years.size() - 1);
         yearPicker.setDisplayedValues(years.toArray(new String[0]));
         yearPicker.setWrapSelectorWheel(false);
         yearPicker.setOnValueChangedListener(new CalendarFragment$1(this, maxYear, tillMonthList, min, allMonthList));
-        monthPicker = new zn(getActivity());
+        monthPicker = new NumberPicker(getActivity());
         monthPicker.setOnValueChangedListener(this);
         pickers.addView(yearPicker);
         pickers.addView(monthPicker);

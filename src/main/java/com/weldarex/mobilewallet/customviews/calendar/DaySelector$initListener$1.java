@@ -4,14 +4,14 @@ import android.view.View;
 
 import app.loader.ListenerRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import app.loader.uff46;
+import android.support.v7.widget.RecyclerView;
 
 final class DaySelector$initListener$1 implements ListenerRegistry.ItemClickListener {
 
     final DaySelector daySelector;
 
     @Override
-    public final void onItemClicked(uff46 item, int i, View view) {
+    public final void onItemClicked(RecyclerView item, int i, View view) {
 
         // Positions are zero-based, days start at 1.
         int day = i + 1;

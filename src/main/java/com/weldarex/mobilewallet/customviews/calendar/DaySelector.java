@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.loader.ListenerRegistry;
-import app.loader.uff46;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * A dialog to pick a day of the month (1-28, so that it exists in every month); the day goes to
@@ -27,7 +27,7 @@ public class DaySelector {
 
     private final OnDaySelected listener;
     private final Dialog dialog;
-    private final uff46 dayList;
+    private final RecyclerView dayList;
     private final DayAdapter adapter = new DayAdapter();
     private final TextView cancel;
 
@@ -36,7 +36,7 @@ public class DaySelector {
         dialog = new Dialog(context);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        dayList = new uff46(context);
+        dayList = new RecyclerView(context);
         dayList.setLayoutManager(new GridLayoutManager(context, 7));
         dayList.setAdapter(adapter);
         cancel = new TextView(context);
@@ -66,19 +66,19 @@ public class DaySelector {
     }
 
     /** The day buttons; a tap is passed to itemClickListener with the day's position. */
-    class DayAdapter extends uff46.iF<uff46.u2be> implements View.OnClickListener {
+    class DayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
         ListenerRegistry.ItemClickListener itemClickListener;
 
         @Override
-        public uff46.u2be onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             TextView day = new TextView(parent.getContext());
             day.setGravity(Gravity.CENTER);
             day.setOnClickListener(this);
-            return new uff46.u2be(day);
+            return new RecyclerView.ViewHolder(day) { };
         }
 
         @Override
-        public void onBindViewHolder(uff46.u2be holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView).setText(String.valueOf(position + 1));
             holder.itemView.setTag(position);
         }

@@ -33,9 +33,9 @@ import app.loader.aJP;
 import kotlin.jvm.internal.Intrinsics;
 import app.loader.cOn;
 import app.loader.u2ce;
-import app.loader.u3c2;
+import android.support.v4.widget.SwipeRefreshLayout;
 import app.loader.ToolbarView;
-import app.loader.uff46;
+import android.support.v7.widget.RecyclerView;
 
 @KeepName
 public final class GoldSavingPlanDetailsFragment extends BaseFragment implements PlanDetailsCardView.Listener, BackPressHandler {
@@ -50,7 +50,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
     public DialogViewModel viewModel;
     private boolean planUpdated;
     public ArrayList<MetaInfoBean> historyList;
-    public uff46.iF historyAdapter;
+    public RecyclerView.Adapter historyAdapter;
     private long planId;
     private PlanInteractor planInteractor;
 
@@ -130,7 +130,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
                 Intrinsics.throwUninitializedPropertyAccessException("historyList");
             }
             try {
-                historyAdapter = (uff46.iF) ((Class) ReflectionHelper.loadClass('\u0000', 5, 9580))
+                historyAdapter = (RecyclerView.Adapter) ((Class) ReflectionHelper.loadClass('\u0000', 5, 9580))
                         .getDeclaredConstructor(ArrayList.class, String.class).newInstance(new Object[]{list, "Gold"});
             } catch (Throwable e) {
                 throw e.getCause();
@@ -139,10 +139,10 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (currentBinding == null) {
                 Intrinsics.throwNpe();
             }
-            uff46 recyclerView = (uff46) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609)).getField("\u02bc")
+            RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609)).getField("\u02bc")
                     .get(currentBinding);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding!!.goldSIPTransactionHistory");
-            uff46.iF adapter = historyAdapter;
+            RecyclerView.Adapter adapter = historyAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
             }
@@ -224,7 +224,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
                 Intrinsics.checkNotNullExpressionValue(titleLayout, "binding!!.historyTitleLayout");
                 titleLayout.setVisibility(View.GONE);
             }
-            uff46.iF adapter = historyAdapter;
+            RecyclerView.Adapter adapter = historyAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
             }
@@ -296,7 +296,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (refreshBinding == null) {
                 Intrinsics.throwNpe();
             }
-            u3c2 refreshLayout = (u3c2) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ((Class) ReflectionHelper.loadClass('\u0000', 4, 5609))
                     .getField("\u02ca\u0971").get(refreshBinding);
             Object refreshListener;
             try {
@@ -305,7 +305,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            refreshLayout.setOnRefreshListener((u3c2.If) refreshListener);
+            refreshLayout.setOnRefreshListener((SwipeRefreshLayout.OnRefreshListener) refreshListener);
             FragmentBinding buttonBinding = binding;
             if (buttonBinding == null) {
                 Intrinsics.throwNpe();
@@ -329,7 +329,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
                     .get(listBinding);
             Object clickSupport;
             try {
-                clickSupport = ((Class) ReflectionHelper.loadClass('\uef4c', 5, 11290)).getMethod("\u0971", uff46.class)
+                clickSupport = ((Class) ReflectionHelper.loadClass('\uef4c', 5, 11290)).getMethod("\u0971", RecyclerView.class)
                         .invoke(null, new Object[]{recyclerView});
             } catch (Throwable e) {
                 throw e.getCause();

@@ -24,8 +24,8 @@ import app.loader.ReflectionHelper;
 import app.loader.aJP;
 import app.loader.aJY;
 import app.loader.aJt;
-import app.loader.u152e;
-import app.loader.uff46;
+import android.support.v7.widget.DividerItemDecoration;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Control-flow counters are static, so every instance shares and steps the same pair; each update
@@ -69,11 +69,11 @@ public class PoliciesFragment extends BaseFragment {
             }
 
             View root = (View) ((Class) ReflectionHelper.resolve('\0', 4, 5427)).getField("\u02bc").get(binding);
-            uff46 list = (uff46) root.findViewById(2131755571);
+            RecyclerView list = (RecyclerView) root.findViewById(2131755571);
             // 2 is View.OVER_SCROLL_NEVER, so the list shows no overscroll glow.
             list.setOverScrollMode(2);
             list.setLayoutManager(new LinearLayoutManager(getActivity()));
-            u152e divider = new u152e(getActivity(), 1);
+            DividerItemDecoration divider = new DividerItemDecoration(getActivity(), 1);
 
             int before = flowSeed;
             // This reduces to before + 105.
@@ -84,8 +84,8 @@ public class PoliciesFragment extends BaseFragment {
             if (drawable == null) {
                 throw new IllegalArgumentException("Drawable cannot be null.");
             }
-            divider.ˊ = drawable;
-            list.ˊ(divider);
+            divider.setDrawable(drawable);
+            list.addItemDecoration(divider);
 
             FragmentActivity activity = getActivity();
             Object policies;
@@ -94,9 +94,9 @@ public class PoliciesFragment extends BaseFragment {
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            uff46.iF adapter;
+            RecyclerView.Adapter adapter;
             try {
-                adapter = (uff46.iF) ((Class) ReflectionHelper.resolve('\u043f', 4, 3704))
+                adapter = (RecyclerView.Adapter) ((Class) ReflectionHelper.resolve('\u043f', 4, 3704))
                         .getDeclaredConstructor(Context.class, ArrayList.class).newInstance(activity, policies);
             } catch (Throwable e) {
                 throw e.getCause();

@@ -50,7 +50,7 @@ import app.loader.coN;
 import app.loader.u2cd;
 import app.loader.u2d1;
 import app.loader.u5f1;
-import app.loader.uff46;
+import android.support.v7.widget.RecyclerView;
 
 @KeepName
 public class MoneyTransferDirectFragment extends BaseFragment implements BackPressHandler, View.OnClickListener, ProfileActionListener {
@@ -58,7 +58,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
     private AutoCompleteTextView nameEdit, contactNumberEdit, amountEdit;
     private ImageView contactIcon;
     private TextView summaryView;
-    private uff46 recentsRecycler;
+    private RecyclerView recentsRecycler;
     private ShowRecentsAdapter recentsAdapter;
     private BaseAdapter suggestionAdapter;
     private FragmentBinding binding;
@@ -339,7 +339,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             // The adapter starts with an empty list and is filled by updateList once the model
             // returns the recent entries.
             recentsAdapter = new ShowRecentsAdapter(new ArrayList<>(), getActivity());
-            recentsRecycler = (uff46) ((View) ((Class) ReflectionHelper.resolveClass('\0', 4, 5503))
+            recentsRecycler = (RecyclerView) ((View) ((Class) ReflectionHelper.resolveClass('\0', 4, 5503))
                     .getField("\u02bb").get(binding)).findViewById(2131756230);
             // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the recent entries scroll
             // sideways.
