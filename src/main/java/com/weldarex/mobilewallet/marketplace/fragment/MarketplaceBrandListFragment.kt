@@ -32,7 +32,7 @@ import app.loader.aJY
 import app.loader.aJt
 import app.loader.afterTextChanged
 import app.loader.cOn
-import app.loader.u1d2e
+import android.support.v7.app.AlertDialog
 import android.support.v4.content.ContextCompat
 
 @KeepName
@@ -62,14 +62,13 @@ class MarketplaceBrandListFragment : BaseFragment() {
         fun showConfirmDialog(fragment: MarketplaceBrandListFragment, brand: BrandList) {
             // Requires the fragment to be attached to an activity.
             val activity = fragment.activity!!
-            val builder = u1d2e.If(activity)
-            builder.ˏ.ˏ = fragment.getString(R.string.brand_unsubscribe_message)
-            builder.ˏ.ʼ = fragment.getString(R.string.brand_unsubscribe_title)
+            val builder = AlertDialog.Builder(activity)
+            builder.setMessage(fragment.getString(R.string.brand_unsubscribe_message))
+            builder.setTitle(fragment.getString(R.string.brand_unsubscribe_title))
             // Single-element array so the click listener can read a value shared by reference; it
             // starts at 0, which takes the unfollow branch.
             val selectedStatus = IntArray(1)
-            builder.ˏ.ʻ = fragment.getString(R.string.unfollow)
-            builder.ˏ.ᐝ = DialogInterface.OnClickListener { dialog, id ->
+            builder.setPositiveButton(fragment.getString(R.string.unfollow), DialogInterface.OnClickListener { dialog, id ->
                 run {
                     if(selectedStatus[0] == 0) {
                         fragment.listHelper!!.followBrand(brand.brandID.toInt(), false)
@@ -77,10 +76,9 @@ class MarketplaceBrandListFragment : BaseFragment() {
                         fragment.listHelper!!.followBrand(brand.brandID.toInt(), true)
                     }
                 }
-            }
-            builder.ˏ.ʽ = fragment.getString(R.string.cancel)
-            builder.ˏ.ˊॱ = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
-            val dialog = builder.ˏ()
+            })
+            builder.setNegativeButton(fragment.getString(R.string.cancel), DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+            val dialog = builder.create()
             dialog.show()
         }
 
