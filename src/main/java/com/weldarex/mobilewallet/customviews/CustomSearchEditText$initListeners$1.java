@@ -5,16 +5,16 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import app.loader.ReflectionHelper;
-import app.loader.aLW;
-import app.loader.aMl;
-import app.loader.aMw;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback for the search field. It receives the current text and keeps the clear button and
  * hint in step with it.
  */
-final class CustomSearchEditText$initListeners$1 extends aMw implements aMl {
+final class CustomSearchEditText$initListeners$1 extends Lambda implements Function1 {
     private static int stateIndex = 0;
     private static int stateStep = 1;
     final /* synthetic */ CustomSearchEditText this$0;
@@ -26,9 +26,9 @@ final class CustomSearchEditText$initListeners$1 extends aMw implements aMl {
 
     @Override
     public final /* bridge */ Object invoke(Object obj) {
-        // Generic entry point; it narrows the argument to String and returns aLW.ˏ as the result.
+        // Generic entry point; it narrows the argument to String and returns Unit.INSTANCE as the result.
         invoke((String) obj);
-        return aLW.ˏ;
+        return Unit.INSTANCE;
     }
 
     // Shows the clear button while there is text and the hint only while the field is empty

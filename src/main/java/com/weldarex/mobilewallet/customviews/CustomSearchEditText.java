@@ -14,9 +14,9 @@ import java.util.HashMap;
 
 import app.loader.MPINEditText;
 import app.loader.ReflectionHelper;
-import app.loader.aMl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.loader.u2ce;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Search field built from an inflated layout. Child views are found by id through a per-instance
@@ -28,7 +28,7 @@ public final class CustomSearchEditText extends FrameLayout {
     private HashMap _$_findViewCache;
 
     // Kotlin default-arguments constructor: bit 2 drops the attribute set, bit 4 the default style
-    public /* synthetic */ CustomSearchEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, u2ce marker) {
+    public /* synthetic */ CustomSearchEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -89,7 +89,7 @@ public final class CustomSearchEditText extends FrameLayout {
             EditText editText = (EditText) mPINEditText;
             CustomSearchEditText$initListeners$1 textListener = new CustomSearchEditText$initListeners$1(this);
             try {
-                ((Class) ReflectionHelper.loadClass('\0', 5, 8835)).getMethod("\u02ca", EditText.class, aMl.class).invoke(null, editText, (aMl) textListener);
+                ((Class) ReflectionHelper.loadClass('\0', 5, 8835)).getMethod("\u02ca", EditText.class, Function1.class).invoke(null, editText, (Function1) textListener);
             } catch (Throwable invokeError) {
                 // Rethrows the exception the invoked method raised, not the reflection wrapper
                 // around it.

@@ -15,7 +15,7 @@ import app.loader.FragmentBinding;
 import app.loader.ReflectionHelper;
 import app.loader.aJJ;
 import kotlin.jvm.internal.Intrinsics;
-import app.loader.u2ce;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @KeepName
 public final class UserInteractionFragment extends BaseFragment {
@@ -37,7 +37,7 @@ public final class UserInteractionFragment extends BaseFragment {
             try {
                 // A failure here escapes the static initializer, so first use of the class fails
                 // with ExceptionInInitializerError.
-                companion = ((Class) ReflectionHelper.resolve('\0', 59, 3606)).getDeclaredConstructor(u2ce.class)
+                companion = ((Class) ReflectionHelper.resolve('\0', 59, 3606)).getDeclaredConstructor(DefaultConstructorMarker.class)
                         .newInstance(new Object[]{null});
             } catch (Throwable e) {
                 throw e.getCause();

@@ -32,7 +32,7 @@ import app.loader.ReflectionHelper;
 import app.loader.aJP;
 import kotlin.jvm.internal.Intrinsics;
 import app.loader.cOn;
-import app.loader.u2ce;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.support.v4.widget.SwipeRefreshLayout;
 import app.loader.ToolbarView;
 import android.support.v7.widget.RecyclerView;
@@ -58,7 +58,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
         try {
             try {
                 fragmentFactory = ((Class) ReflectionHelper.loadClass('\u0000', 68, 4002))
-                        .getDeclaredConstructor(u2ce.class).newInstance(new Object[]{null});
+                        .getDeclaredConstructor(DefaultConstructorMarker.class).newInstance(new Object[]{null});
             } catch (Throwable e) {
                 throw e.getCause();
             }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import app.loader.u2ce;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public final class DashboardResponseBean {
@@ -27,7 +27,7 @@ public final class DashboardResponseBean {
      * Set bits are applied after delegating, so a flagged field gets its default even when a value
      * was passed. The marker argument is never read.
      */
-    public DashboardResponseBean(Float monthlySpent, Float upcomingPayment, Integer requestNotificationCount, String message, ArrayList weeklyTransactions, int defaultsMask, u2ce marker) {
+    public DashboardResponseBean(Float monthlySpent, Float upcomingPayment, Integer requestNotificationCount, String message, ArrayList weeklyTransactions, int defaultsMask, DefaultConstructorMarker marker) {
         this(monthlySpent, upcomingPayment, requestNotificationCount, message, weeklyTransactions);
         // Each set bit of defaultsMask replaces the matching argument with its default value
         if ((defaultsMask & 1) != 0) {
