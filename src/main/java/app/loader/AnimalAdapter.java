@@ -27,9 +27,9 @@ public class AnimalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final PublishSubject<ArrayList<BrandList>> shownLists = PublishSubject.create();
     private final PublishSubject<BrandList> taps = PublishSubject.create();
     private final PublishSubject<BrandList> unfollows = PublishSubject.create();
-    public final aJt<ArrayList<BrandList>> itemList = new HiddenObservable<>(shownLists);
-    public final aJt<BrandList> itemsObservable = new HiddenObservable<>(taps);
-    public final aJt<BrandList> deleteObservable = new HiddenObservable<>(unfollows);
+    public final EventStream<ArrayList<BrandList>> itemList = new HiddenObservable<>(shownLists);
+    public final EventStream<BrandList> itemsObservable = new HiddenObservable<>(taps);
+    public final EventStream<BrandList> deleteObservable = new HiddenObservable<>(unfollows);
 
     public AnimalAdapter(ArrayList<BrandList> brands, Context context) {
         this.brands = brands;

@@ -11,7 +11,7 @@ public class BrandListViewModel extends DialogViewModel {
         throw new UnsupportedOperationException((follow ? "followBrand " : "unfollowBrand ") + brandId + ": the API service is not part of this build");
     }
 
-    public void getBrandCategories(int categoryId, aJP onResult, aJP onError) {
+    public void getBrandCategories(int categoryId, EventConsumer onResult, EventConsumer onError) {
         throw new UnsupportedOperationException("getBrandCategories " + categoryId + ": the API service is not part of this build");
     }
 }

@@ -6,11 +6,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * The default stream callbacks (RxJava 2's Functions.ON_ERROR_MISSING, EMPTY_ACTION and
  * emptyConsumer()) under every callback name the code declares them as. StreamDefaults,
- * Schedulers, aJY, common.Callbacks ... hand out these two instances.
+ * Schedulers, common.Callbacks ... hand out these two instances.
  */
 public final class DefaultHandlers extends ResultCallback<Object> implements EventConsumer<Object>,
         ContactScheduler<Object>, Callback<Object>, ErrorConsumer<Object>, CompletionAction<Object>,
-        ValueHandler<Object>, aKe<Object>, common.ValueCallback<Object>, common.ValueConsumer<Object>,
+        ValueHandler<Object>, common.ValueCallback<Object>, common.ValueConsumer<Object>,
         common.ErrorCallback<Object>, common.CompletionCallback<Object>, core.ValueConsumer<Object>,
         core.ResultHandler<Object>, core.ErrorHandler<Object>, core.CompletionHandler<Object>,
         loader.Consumer<Object> {

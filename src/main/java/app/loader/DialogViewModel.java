@@ -66,11 +66,11 @@ public class DialogViewModel extends aUX {
         throw noApiService("getMembershipTypeInfo");
     }
 
-    public void getSurveyQuestions(com.weldarex.mobilewallet.models.survey.SurveyQuestionsReq request, aJP<Object> onResult, aJP<Object> onError) {
+    public void getSurveyQuestions(com.weldarex.mobilewallet.models.survey.SurveyQuestionsReq request, EventConsumer<Object> onResult, EventConsumer<Object> onError) {
         throw noApiService("getSurveyQuestions");
     }
 
-    public void submitSurveyAnswers(com.weldarex.mobilewallet.models.survey.SurveyAnswerList answers, aJP<Object> onResult, aJP<Object> onError) {
+    public void submitSurveyAnswers(com.weldarex.mobilewallet.models.survey.SurveyAnswerList answers, EventConsumer<Object> onResult, EventConsumer<Object> onError) {
         throw noApiService("submitSurveyAnswers");
     }
 
@@ -98,12 +98,12 @@ public class DialogViewModel extends aUX {
     }
 
     /** The brands the user follows (MarketplaceBrandListFragment). */
-    public void bindActivity(aJP onResult, aJP onError) {
+    public void bindActivity(EventConsumer onResult, EventConsumer onError) {
         throw noApiService("getFollowedBrands");
     }
 
     /** All marketplace brands (MarketplaceBrandListFragment). */
-    public void getAllBrands(aJP onResult, aJP onError) {
+    public void getAllBrands(EventConsumer onResult, EventConsumer onError) {
         throw noApiService("getAllBrands");
     }
 
@@ -198,22 +198,22 @@ public class DialogViewModel extends aUX {
         try {
             Class<?> planViewModel = (Class<?>) ReflectionHelper.loadClass('\0', 4, 5816);
             Object requester = planViewModel.getDeclaredConstructor(PlanInteractor.class).newInstance(repository);
-            planViewModel.getMethod("\u0971", GoldSIPListReqBean.class, aJP.class, aJP.class)
-                    .invoke(requester, request, (aJP<GoldSIPListResponse>) onSuccess::invoke,
-                            (aJP<Throwable>) onError::invoke);
+            planViewModel.getMethod("\u0971", GoldSIPListReqBean.class, EventConsumer.class, EventConsumer.class)
+                    .invoke(requester, request, (EventConsumer<GoldSIPListResponse>) onSuccess::invoke,
+                            (EventConsumer<Throwable>) onError::invoke);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Each call builds a new instance with its own aJJ, then hands it the message id and callback.
+     * Each call builds a new instance with its own CompositeDisposable, then hands it the message id and callback.
      */
-    public void getZendeskIds(final int dialogsMessageID, final aJP<ZendeskMappingBean> callback) {
-        aJJ compositeDisposable = new aJJ();
+    public void getZendeskIds(final int dialogsMessageID, final EventConsumer<ZendeskMappingBean> callback) {
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         Object newInstance;
         try {
-            newInstance = ((Class) ReflectionHelper.classFor('\0', 5, 7647)).getDeclaredConstructor(new Class[]{aJJ.class}).newInstance(new Object[]{compositeDisposable});
+            newInstance = ((Class) ReflectionHelper.classFor('\0', 5, 7647)).getDeclaredConstructor(new Class[]{CompositeDisposable.class}).newInstance(new Object[]{compositeDisposable});
         } catch (Throwable th) {
             Throwable th2 = th;
             Throwable cause = th2.getCause();
@@ -226,7 +226,7 @@ public class DialogViewModel extends aUX {
         if (next % 2 != 0) {
         }
         try {
-            ((Class) ReflectionHelper.classFor('\0', 5, 7647)).getMethod("\u02cb", new Class[]{Integer.TYPE, aJP.class}).invoke(newInstance, new Object[]{Integer.valueOf(dialogsMessageID), callback});
+            ((Class) ReflectionHelper.classFor('\0', 5, 7647)).getMethod("\u02cb", new Class[]{Integer.TYPE, EventConsumer.class}).invoke(newInstance, new Object[]{Integer.valueOf(dialogsMessageID), callback});
         } catch (Throwable th) {
             Throwable th2 = th;
             Throwable cause = th2.getCause();
@@ -234,12 +234,12 @@ public class DialogViewModel extends aUX {
         }
     }
 
-    public aJt<Boolean> getDialogVisibility() {
+    public EventStream<Boolean> getDialogVisibility() {
         // Each call wraps the same stream in a new observable.
         return new HiddenObservable<>(this.dialogVisibility);
     }
 
-    public aJt<String> getDialogLabel() {
+    public EventStream<String> getDialogLabel() {
         HiddenObservable<String> observable = new HiddenObservable<>(this.dialogLabel);
         int seed = firstSeed;
         int low = seed & 0x51;

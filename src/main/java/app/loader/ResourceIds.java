@@ -1,10 +1,10 @@
 package app.loader;
 import java.lang.reflect.Type;
 
-import app.loader.aJY;
+import app.loader.DefaultHandlers;
 import app.loader.aJm;
 import app.loader.aJo;
-import app.loader.aJt;
+import app.loader.EventStream;
 import o.aJt$3;
 import app.loader.aJy;
 import app.loader.aKJ;
@@ -86,7 +86,7 @@ public class ResourceIds implements aQQ<Object> {
      */
     @Override public Object ˊ(aQX call) {
         yR responseObservable = new yR<>(call);
-        aJt observable = responseObservable;
+        EventStream observable = responseObservable;
 
         // allowNull and cached exclude each other here. If both are true, only the yP wrap is
         // applied and cached has no effect.
@@ -134,7 +134,7 @@ public class ResourceIds implements aQQ<Object> {
                         // built with it.
                         int bufferSize = aJo.ˎ();
                         aKi.ˋ(bufferSize, "bufferSize");
-                        return new aKx<>(flowable, bufferSize, true, false, aJY.ˎ);
+                        return new aKx<>(flowable, bufferSize, true, false, DefaultHandlers.EMPTY_ACTION);
                     }
             }
         }

@@ -1,5 +1,5 @@
 package app.loader;
 
-/** A disposable container: app.loader.CompositeDisposable under another name (an aJJ, as SignupFragment adds through it). */
-public class SignupPresenter extends aJJ {
+/** A disposable container: app.loader.CompositeDisposable under another name (an CompositeDisposable, as SignupFragment adds through it). */
+public class SignupPresenter extends CompositeDisposable {
 }

@@ -9,9 +9,9 @@ public class TokenSyncService extends IntentService {
 
     public TokenSyncService() {
         super(TokenSyncService.class.getSimpleName());
-        aJJ compositeDisposable = new aJJ();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
         try {
-            this.delegate = ((Class) ReflectionHelper.classFor((char) '\u0000', 4, 7111)).getDeclaredConstructor(new Class[]{aJJ.class}).newInstance(new Object[]{compositeDisposable});
+            this.delegate = ((Class) ReflectionHelper.classFor((char) '\u0000', 4, 7111)).getDeclaredConstructor(new Class[]{CompositeDisposable.class}).newInstance(new Object[]{compositeDisposable});
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause());
         }

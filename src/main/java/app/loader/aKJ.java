@@ -5,9 +5,9 @@ import io.reactivex.CompletableObserver;
 
 /** Completes or fails with the stream, ignoring its items (Observable.ignoreElements). */
 public final class aKJ<T> extends Completable {
-    private final aJt<T> source;
+    private final EventStream<T> source;
 
-    public aKJ(aJt<T> source) {
+    public aKJ(EventStream<T> source) {
         this.source = source;
     }
 

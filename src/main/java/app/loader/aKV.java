@@ -5,9 +5,9 @@ import io.reactivex.MaybeObserver;
 
 /** The only item of the stream, if any (Observable.singleElement). */
 public final class aKV<T> extends Maybe<T> {
-    private final aJt<T> source;
+    private final EventStream<T> source;
 
-    public aKV(aJt<T> source) {
+    public aKV(EventStream<T> source) {
         this.source = source;
     }
 

@@ -5,10 +5,10 @@ import io.reactivex.SingleObserver;
 
 /** The only item of the stream, or the default value when it is empty (fails without one). */
 public final class aKX<T> extends Single<T> {
-    private final aJt<T> source;
+    private final EventStream<T> source;
     private final T defaultValue;
 
-    public aKX(aJt<T> source, T defaultValue) {
+    public aKX(EventStream<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }

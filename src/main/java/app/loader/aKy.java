@@ -5,9 +5,9 @@ import org.reactivestreams.Subscriber;
 
 /** The stream as a flowable without backpressure handling. */
 public final class aKy<T> extends aJo<T> {
-    private final aJt<T> source;
+    private final EventStream<T> source;
 
-    public aKy(aJt<T> source) {
+    public aKy(EventStream<T> source) {
         this.source = source;
     }
 

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /** Emits the body of a successful response; an unsuccessful one fails with its error message. */
-public final class yQ<T> extends aJt<T> {
+public final class yQ<T> extends EventStream<T> {
     private final Observable<ApiResponse<T>> source;
 
     public yQ(Observable<ApiResponse<T>> source) {

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /** Runs the call once for each subscriber and emits its response. */
-public final class yR<T> extends aJt<ApiResponse<T>> {
+public final class yR<T> extends EventStream<ApiResponse<T>> {
     private final aQX<T> call;
 
     public yR(aQX<T> call) {

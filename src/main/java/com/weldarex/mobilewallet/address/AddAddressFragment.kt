@@ -26,7 +26,7 @@ import app.loader.ReflectionHelper
 import app.loader.ReflectionLoader
 import app.loader.ResultCallback
 import app.loader.SessionManager
-import app.loader.aJJ
+import app.loader.CompositeDisposable
 import com.google.android.gms.common.annotation.KeepName
 import com.weldarex.mobilewallet.R
 import com.weldarex.mobilewallet.customviews.CustomEditTextNew
@@ -67,7 +67,7 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
      * Must be assigned before releaseMemory runs; reading it unassigned throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var compositeDisposable: aJJ
+    private lateinit var compositeDisposable: CompositeDisposable
     var selectedState: StatesBean? = null
     private var _isShowInitialListForCurrency: Boolean? = null
 
@@ -604,7 +604,7 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
         isDefault = arguments!!.getBoolean("SET_DEFAULT_ADDRESS", false)
         address = SessionManager.getSession().selectedAddress
         // A new disposable container is made for each view, and the presenter is bound to it.
-        compositeDisposable = aJJ()
+        compositeDisposable = CompositeDisposable()
         presenter = AddAddressPresenter(compositeDisposable)
         binding!!.here = presenter
 
@@ -912,9 +912,9 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
     override fun releaseMemory() {
         super.releaseMemory()
         // Only tear down the disposables and the presenter if not already disposed
-        if (!compositeDisposable.`ˊ`()) {
-            compositeDisposable.`ॱ`()
-            compositeDisposable.`ˋ`()
+        if (!compositeDisposable.isDisposed()) {
+            compositeDisposable.dispose()
+            compositeDisposable.clear()
             // Presenter must be set while the disposables are live, or this throws
             // NullPointerException.
             presenter!!.dispose()

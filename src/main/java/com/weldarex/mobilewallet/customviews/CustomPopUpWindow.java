@@ -23,8 +23,8 @@ import com.weldarex.mobilewallet.models.ProductBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.loader.aJJ;
-import app.loader.aJt;
+import app.loader.CompositeDisposable;
+import app.loader.EventStream;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.RecyclerView;
 
@@ -38,7 +38,7 @@ public class CustomPopUpWindow extends PopupWindow {
     private boolean isShowIcon;
     private boolean OutsideTouchable;
     private boolean setBgColor;
-    private aJJ compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private boolean fromOperatorScreen;
     private RecyclerView.Adapter operatorListAdapter;
 
@@ -64,15 +64,15 @@ public class CustomPopUpWindow extends PopupWindow {
         this.OutsideTouchable = OutsideTouchable;
         this.isHeightWrap = isHeightWrap;
         this.setBgColor = setBgColor;
-        compositeDisposable = new aJJ();
+        compositeDisposable = new CompositeDisposable();
         // initView() must run first. It assigns operatorListAdapter, which the reflective invoke
         // below uses as its receiver.
         initView();
 
         // The adapter's selection stream is looked up reflectively on the adapter class
-        aJt operatorSelected;
+        EventStream operatorSelected;
         try {
-            operatorSelected = (aJt) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
+            operatorSelected = (EventStream) ((Class<?>) ReflectionHelper.loadClass('\0', 5, 8410))
                     .getMethod("\u02ce")
                     .invoke(operatorListAdapter);
         } catch (Throwable e) {
@@ -84,8 +84,8 @@ public class CustomPopUpWindow extends PopupWindow {
         // This subscription has to come after initView(), because only then does
         // operatorListAdapter hold the adapter that is actually shown. Each selection is passed on
         // to publishSelectedOperator, and then the popup closes.
-        compositeDisposable.ˋ(operatorSelected
-                .ˎ(new ResultCallback<ProductBean>() {
+        compositeDisposable.add(operatorSelected
+                .subscribe(new ResultCallback<ProductBean>() {
                     @Override
                     public void accept(ProductBean operatorBean) {
                         publishSelectedOperator.onNext(operatorBean);
@@ -235,7 +235,7 @@ public class CustomPopUpWindow extends PopupWindow {
     /**
      * Callers get a wrapper around the stream, not the publishSelectedOperator field itself.
      */
-    public aJt<ProductBean> getSelectedOperator() {
+    public EventStream<ProductBean> getSelectedOperator() {
         return new HiddenObservable<>(publishSelectedOperator);
     }
 
@@ -243,7 +243,7 @@ public class CustomPopUpWindow extends PopupWindow {
     public void dismiss() {
         super.dismiss();
         // Dismissing after a selection also clears the subscription that triggered it.
-        compositeDisposable.ˋ();
+        compositeDisposable.dispose();
     }
 
     // Rethrows any throwable without declaring it

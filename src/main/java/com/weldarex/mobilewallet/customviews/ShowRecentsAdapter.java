@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.loader.BooleanStream;
 import app.loader.HiddenObservable;
-import app.loader.aJt;
+import app.loader.EventStream;
 
 /**
  * The horizontal list of recent payees: a tap emits the recent (amount reset to 0) on
@@ -44,7 +44,7 @@ public class ShowRecentsAdapter extends RecyclerView.Adapter<ShowRecentsAdapter.
     }
 
     /** The recent the user taps. */
-    public aJt<RecentsBean> getSelectedRecent() {
+    public EventStream<RecentsBean> getSelectedRecent() {
         return new HiddenObservable<>(selectedRecent);
     }
 

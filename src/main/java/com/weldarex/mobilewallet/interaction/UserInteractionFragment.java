@@ -13,7 +13,7 @@ import app.loader.BindingInflater;
 import app.loader.DialogViewModel;
 import app.loader.FragmentBinding;
 import app.loader.ReflectionHelper;
-import app.loader.aJJ;
+import app.loader.CompositeDisposable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -29,7 +29,7 @@ public final class UserInteractionFragment extends BaseFragment {
     public static Object Companion;
     private DialogViewModel presenter;
     private FragmentBinding binding;
-    private aJJ interactor;
+    private CompositeDisposable interactor;
 
     static {
         try {
@@ -54,7 +54,7 @@ public final class UserInteractionFragment extends BaseFragment {
 
     public UserInteractionFragment() {
         // One interactor per fragment; every presenter built in initPresenter shares it.
-        this.interactor = new aJJ();
+        this.interactor = new CompositeDisposable();
     }
 
     public final void setupListeners() {
@@ -155,7 +155,7 @@ public final class UserInteractionFragment extends BaseFragment {
             DialogViewModel created;
             try {
                 created = (DialogViewModel) ((Class) ReflectionHelper.resolve('\u16c5', 5, 5142))
-                        .getDeclaredConstructor(aJJ.class).newInstance(interactor);
+                        .getDeclaredConstructor(CompositeDisposable.class).newInstance(interactor);
             } catch (Throwable e) {
                 throw e.getCause();
             }

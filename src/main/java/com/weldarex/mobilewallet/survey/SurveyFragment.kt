@@ -15,8 +15,8 @@ import com.weldarex.mobilewallet.models.survey.SurveyAnswerList
 import com.weldarex.mobilewallet.models.survey.SurveyQuestion
 import com.weldarex.mobilewallet.models.survey.SurveyQuestionsReq
 import java.util.ArrayList
-import app.loader.aJJ
-import app.loader.aJP
+import app.loader.CompositeDisposable
+import app.loader.EventConsumer
 import app.loader.cOn
 import android.support.v4.view.ViewCompat
 import app.loader.ToolbarView
@@ -40,7 +40,7 @@ class SurveyFragment
     lateinit var adapter: TopSpendsAdapter
     /** Holds List of Survey questions.  */
     lateinit var surveyList: List<SurveyQuestion>
-    private val loadingController = aJJ()
+    private val loadingController = CompositeDisposable()
 
     private var viewModel: DialogViewModel? = null
 
@@ -63,8 +63,8 @@ class SurveyFragment
      */
     override fun releaseMemory() {
         super.releaseMemory()
-        if (!loadingController.ˊ()) {
-            loadingController.ˋ()
+        if (!loadingController.isDisposed()) {
+            loadingController.dispose()
         }
         // viewModel!! throws if this runs before setUpViews has created the view model.
         viewModel!!.clear()
@@ -138,8 +138,8 @@ class SurveyFragment
         // Both callbacks dismiss the dialog opened in submitAnswers, so it closes whichever one
         // runs.
         viewModel!!.submitSurveyAnswers(surveyAnswerList,
-                aJP { dismissProgressDialog() },
-                aJP { dismissProgressDialog() })
+                EventConsumer { dismissProgressDialog() },
+                EventConsumer { dismissProgressDialog() })
     }
 
     /**
@@ -149,8 +149,8 @@ class SurveyFragment
         showNonDismissedDialog()
         val surveyQuestionsReq = SurveyQuestionsReq(productId)
         viewModel!!.getSurveyQuestions(surveyQuestionsReq,
-                aJP { dismissProgressDialog() },
-                aJP { dismissProgressDialog() })
+                EventConsumer { dismissProgressDialog() },
+                EventConsumer { dismissProgressDialog() })
     }
 
     override fun onDestroyView() {

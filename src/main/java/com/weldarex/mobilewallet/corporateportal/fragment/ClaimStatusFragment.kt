@@ -35,9 +35,9 @@ import app.loader.ReflectionHelper
 import app.loader.ReflectiveLoader
 import app.TMWApp
 import app.TopSpendsBinding
-import app.loader.aJP
-import app.loader.aJY
-import app.loader.aJt
+import app.loader.EventConsumer
+import app.loader.DefaultHandlers
+import app.loader.EventStream
 import app.loader.cOn
 import android.support.v4.view.MenuItemCompat
 import android.support.v4.content.ContextCompat
@@ -77,15 +77,15 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
                 (ReflectionHelper.loadClass('\u76ac', 4, 6962) as Class<*>)
                     .getMethod("\u0971")
                     .invoke(listAdapter)
-            } as aJt<Any?>?
+            } as EventStream<Any?>?
             val onAdapterEvent = unwrapping {
                 (ReflectionHelper.loadClass('\u0000', 4, 6628) as Class<*>)
                     .getDeclaredConstructor(ClaimStatusFragment::class.java)
                     .newInstance(fragment)
-            } as aJP<Any?>
+            } as EventConsumer<Any?>
             // Subscribes a listener that holds this fragment to the adapter's event stream. The
             // subscription is never disposed here.
-            adapterEvents!!.`ˎ`(onAdapterEvent, aJY.`ॱ`, aJY.`ˎ`, aJY.`ˊ`())
+            adapterEvents!!.subscribe(onAdapterEvent, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION)
         }
 
         @JvmStatic
@@ -312,7 +312,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
         }
         unwrapping {
             (ReflectionHelper.loadClass('\u0000', 4, 8393) as Class<*>)
-                .getMethod("\u0971", aJP::class.java, aJP::class.java)
+                .getMethod("\u0971", EventConsumer::class.java, EventConsumer::class.java)
                 .invoke(resultModel, onSuccess, onError)
         }
     }
@@ -548,13 +548,13 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             (ReflectionHelper.loadClass('\uaff5', 4, 6992) as Class<*>)
                 .getMethod("\u02cf")
                 .invoke(dialog)
-        } as aJt<Any?>?
+        } as EventStream<Any?>?
         val onFilterSelection = unwrapping {
             (ReflectiveLoader.loadClass(36, 4, '\u61bd') as Class<*>)
                 .getDeclaredConstructor(ClaimStatusFragment::class.java)
                 .newInstance(this)
-        } as aJP<Any?>
-        filterSelections!!.`ˎ`(onFilterSelection, aJY.`ॱ`, aJY.`ˎ`, aJY.`ˊ`())
+        } as EventConsumer<Any?>
+        filterSelections!!.subscribe(onFilterSelection, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION)
 
         val listContainer = ((ReflectionHelper.loadClass('\u6034', 4, 8397) as Class<*>)
             .getField("\u02bb").get(binding!!) as LinearLayout?)!!
@@ -641,13 +641,13 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             (ReflectionHelper.loadClass('\u8d1f', 4, 8277) as Class<*>)
                 .getMethod("\u02cb")
                 .invoke(currentFilterAdapter)
-        } as aJt<Any?>?
+        } as EventStream<Any?>?
         val onFilterEvent = unwrapping {
             (ReflectionHelper.loadClass('\u0000', 4, 6620) as Class<*>)
                 .getDeclaredConstructor(ClaimStatusFragment::class.java)
                 .newInstance(this)
-        } as aJP<Any?>
-        filterEvents!!.`ˎ`(onFilterEvent, aJY.`ॱ`, aJY.`ˎ`, aJY.`ˊ`())
+        } as EventConsumer<Any?>
+        filterEvents!!.subscribe(onFilterEvent, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION)
 
         if (filterList != null) {
             // The scroll listener shares the layout manager set above. It must be the same

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.weldarex.mobilewallet.R
-import app.loader.aJt
+import app.loader.EventStream
 import app.loader.aKN
 import app.loader.aLJ
 import android.support.v4.widget.TextViewCompat
@@ -80,7 +80,7 @@ class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val click
 
     }
 
-    fun getItemClick(): aJt<Int> {
+    fun getItemClick(): EventStream<Int> {
         val hidden = aKN(mItemClick)
         // (a xor b) + ((a and b) shl 1) is also a + b, as in 1 + 45 = 46.
         lastSlot = ((nextSlot xor 45) + ((nextSlot and 45) shl 1)) % 128

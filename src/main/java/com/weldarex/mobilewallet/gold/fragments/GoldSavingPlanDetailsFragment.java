@@ -29,7 +29,7 @@ import app.loader.FragmentBinding;
 import app.loader.PlanDetailsCardView;
 import app.loader.PlanInteractor;
 import app.loader.ReflectionHelper;
-import app.loader.aJP;
+import app.loader.EventConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.loader.cOn;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -413,17 +413,17 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (bean == null) {
                 Intrinsics.throwNpe();
             }
-            aJP onSuccess;
+            EventConsumer onSuccess;
             try {
-                onSuccess = (aJP) ((Class) ReflectionHelper.loadClass('\u0000', 4, 4180))
+                onSuccess = (EventConsumer) ((Class) ReflectionHelper.loadClass('\u0000', 4, 4180))
                         .getDeclaredConstructor(GoldSavingPlanDetailsFragment.class, boolean.class)
                         .newInstance(new Object[]{this, isActiveEnabled});
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aJP onError;
+            EventConsumer onError;
             try {
-                onError = (aJP) ((Class) ReflectionHelper.loadClass('\u0000', 4, 4176))
+                onError = (EventConsumer) ((Class) ReflectionHelper.loadClass('\u0000', 4, 4176))
                         .getDeclaredConstructor(GoldSavingPlanDetailsFragment.class, boolean.class)
                         .newInstance(new Object[]{this, isActiveEnabled});
             } catch (Throwable e) {
@@ -431,7 +431,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             }
             try {
                 ((Class) ReflectionHelper.loadClass('\u0000', 4, 5816))
-                        .getMethod("\u02cb", GoldSIPDetailsBean.class, boolean.class, aJP.class, aJP.class)
+                        .getMethod("\u02cb", GoldSIPDetailsBean.class, boolean.class, EventConsumer.class, EventConsumer.class)
                         .invoke(model, new Object[]{bean, isActiveEnabled, onSuccess, onError});
             } catch (Throwable e) {
                 throw e.getCause();
@@ -452,9 +452,9 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (bean == null) {
                 Intrinsics.throwNpe();
             }
-            aJP onSuccess;
+            EventConsumer onSuccess;
             try {
-                onSuccess = (aJP) ((Class) ReflectionHelper.loadClass('\uc7bc', 4, 4172))
+                onSuccess = (EventConsumer) ((Class) ReflectionHelper.loadClass('\uc7bc', 4, 4172))
                         .getDeclaredConstructor(GoldSavingPlanDetailsFragment.class).newInstance(new Object[]{this});
             } catch (Throwable e) {
                 throw e.getCause();
@@ -466,10 +466,10 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aJP onError = (aJP) errorCallback;
+            EventConsumer onError = (EventConsumer) errorCallback;
             try {
                 ((Class) ReflectionHelper.loadClass('\u0000', 4, 5816))
-                        .getMethod("\u0971", GoldSIPDetailsBean.class, aJP.class, aJP.class)
+                        .getMethod("\u0971", GoldSIPDetailsBean.class, EventConsumer.class, EventConsumer.class)
                         .invoke(model, new Object[]{bean, onSuccess, onError});
             } catch (Throwable e) {
                 throw e.getCause();
@@ -614,9 +614,9 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (model == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sipViewModel");
             }
-            aJP onSuccess;
+            EventConsumer onSuccess;
             try {
-                onSuccess = (aJP) ((Class) ReflectionHelper.loadClass('\u0000', 4, 4164))
+                onSuccess = (EventConsumer) ((Class) ReflectionHelper.loadClass('\u0000', 4, 4164))
                         .getDeclaredConstructor(GoldSavingPlanDetailsFragment.class).newInstance(new Object[]{this});
             } catch (Throwable e) {
                 throw e.getCause();
@@ -628,10 +628,10 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aJP onError = (aJP) errorCallback;
+            EventConsumer onError = (EventConsumer) errorCallback;
             try {
                 ((Class) ReflectionHelper.loadClass('\u0000', 4, 5816))
-                        .getMethod("\u0971", GoldSIPListReqBean.class, aJP.class, aJP.class)
+                        .getMethod("\u0971", GoldSIPListReqBean.class, EventConsumer.class, EventConsumer.class)
                         .invoke(model, new Object[]{request, onSuccess, onError});
             } catch (Throwable e) {
                 throw e.getCause();

@@ -21,9 +21,9 @@ import app.loader.DialogViewModel;
 import app.loader.FragmentBinding;
 import app.loader.HelpFragmentActivity;
 import app.loader.ReflectionHelper;
-import app.loader.aJP;
-import app.loader.aJY;
-import app.loader.aJt;
+import app.loader.EventConsumer;
+import app.loader.DefaultHandlers;
+import app.loader.EventStream;
 import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.RecyclerView;
 
@@ -104,15 +104,15 @@ public class PoliciesFragment extends BaseFragment {
             // The adapter is attached before its update source is read, so pushed data lands in a
             // list already on screen.
             list.setAdapter(adapter);
-            aJt updates;
+            EventStream updates;
             try {
-                updates = (aJt) ((Class) ReflectionHelper.resolve('\u043f', 4, 3704)).getMethod("\u02ca").invoke(adapter);
+                updates = (EventStream) ((Class) ReflectionHelper.resolve('\u043f', 4, 3704)).getMethod("\u02ca").invoke(adapter);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aJP handler;
+            EventConsumer handler;
             try {
-                handler = (aJP) ((Class) ReflectionHelper.resolve('\0', 4, 3696))
+                handler = (EventConsumer) ((Class) ReflectionHelper.resolve('\0', 4, 3696))
                         .getDeclaredConstructor(PoliciesFragment.class).newInstance(this);
             } catch (Throwable e) {
                 throw e.getCause();
@@ -125,7 +125,7 @@ public class PoliciesFragment extends BaseFragment {
             int result = (-diff ^ doubled) + ((doubled & -diff) << 1);
             flowSeed = result % 128;
             // Subscribing comes last, once the handler holding this fragment exists.
-            updates.ˎ(handler, aJY.ॱ, aJY.ˎ, aJY.ˊ());
+            updates.subscribe(handler, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION);
             return binding.root;
         } catch (Throwable t) {
             throw rethrow(t);

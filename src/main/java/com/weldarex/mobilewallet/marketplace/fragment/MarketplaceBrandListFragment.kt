@@ -26,10 +26,10 @@ import app.loader.MpDealBrandPage
 import app.loader.PromoHelper
 import app.loader.StringHelper
 import app.loader.WebPageLauncher
-import app.loader.aJJ
-import app.loader.aJP
-import app.loader.aJY
-import app.loader.aJt
+import app.loader.CompositeDisposable
+import app.loader.EventConsumer
+import app.loader.DefaultHandlers
+import app.loader.EventStream
 import app.loader.afterTextChanged
 import app.loader.cOn
 import android.support.v7.app.AlertDialog
@@ -98,7 +98,7 @@ class MarketplaceBrandListFragment : BaseFragment() {
     private var catName: String = ""
     private var binding: FragmentBinding? = null
     private var adapter: AnimalAdapter? = null
-    private val disposables = aJJ()
+    private val disposables = CompositeDisposable()
     var startTimeMillis: Long = 0
     val brands = ArrayList<BrandList>()
     var filteredBrands = ArrayList<BrandList>()
@@ -109,22 +109,22 @@ class MarketplaceBrandListFragment : BaseFragment() {
         // Must run before the helper!! calls below, since helper, listHelper and adapter are
         // assigned there.
         initialize()
-        helper!!.bindActivity(aJP<ArrayList<BrandList>> { brandLists ->
+        helper!!.bindActivity(EventConsumer<ArrayList<BrandList>> { brandLists ->
             brands.clear()
             brands.addAll(brandLists)
-        }, aJP<Throwable> { })
+        }, EventConsumer<Throwable> { })
         // A category ID of 0, which is also the default when the key is missing, loads every brand
         // instead of one category.
         if(catId > 0){
-            listHelper!!.getBrandCategories(catId, aJP<ArrayList<BrandList>> { brandLists ->
+            listHelper!!.getBrandCategories(catId, EventConsumer<ArrayList<BrandList>> { brandLists ->
                 brands.clear()
                 brands.addAll(brandLists)
-            }, aJP<Throwable> { })
+            }, EventConsumer<Throwable> { })
         }else{
-            helper!!.getAllBrands(aJP<ArrayList<BrandList>> { brandLists ->
+            helper!!.getAllBrands(EventConsumer<ArrayList<BrandList>> { brandLists ->
                 brands.clear()
                 brands.addAll(brandLists)
-            }, aJP<Throwable> { })
+            }, EventConsumer<Throwable> { })
         }
         // Needs the adapter from initialize(); it subscribes to its item list, click and delete
         // streams.
@@ -169,19 +169,19 @@ class MarketplaceBrandListFragment : BaseFragment() {
     fun fetchBrands() {
         val compositeDisposable = this.disposables
         val animalAdapter: AnimalAdapter = adapter!!
-        val oneView: aJt<ArrayList<BrandList>> =animalAdapter.itemList
-        compositeDisposable.ˋ(oneView.ˎ(aJP<ArrayList<BrandList>> { itemBrandLists ->
+        val oneView: EventStream<ArrayList<BrandList>> =animalAdapter.itemList
+        compositeDisposable.add(oneView.subscribe(EventConsumer<ArrayList<BrandList>> { itemBrandLists ->
             filteredBrands = itemBrandLists
-        }, aJY.ॱ, aJY.ˎ, aJY.ˊ()))
-        val itemObservable: aJt<BrandList> = animalAdapter.itemsObservable
-        disposables.ˋ(itemObservable.ˎ(aJP<BrandList> { brandList ->
+        }, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION))
+        val itemObservable: EventStream<BrandList> = animalAdapter.itemsObservable
+        disposables.add(itemObservable.subscribe(EventConsumer<BrandList> { brandList ->
             openBrandPage(this@MarketplaceBrandListFragment, brandList)
-        }, aJY.ॱ, aJY.ˎ, aJY.ˊ()))
+        }, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION))
 
-        val deleteObservable: aJt<BrandList> = animalAdapter.deleteObservable
-        disposables.ˋ(deleteObservable.ˎ(aJP<BrandList> { brandList ->
+        val deleteObservable: EventStream<BrandList> = animalAdapter.deleteObservable
+        disposables.add(deleteObservable.subscribe(EventConsumer<BrandList> { brandList ->
             showConfirmDialog(this@MarketplaceBrandListFragment,brandList)
-        }, aJY.ॱ, aJY.ˎ, aJY.ˊ()))
+        }, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION))
         // Returns without a text listener if the binding or search field is absent; the adapter
         // subscriptions above stay active.
         val textView: EditText = binding?.brandListEditSearch?.editText?:return
@@ -195,9 +195,9 @@ class MarketplaceBrandListFragment : BaseFragment() {
 
     override fun releaseMemory() {
         super.releaseMemory()
-        if (!disposables.ˊ()) {
-            disposables.ॱ()
-            disposables.ˋ()
+        if (!disposables.isDisposed()) {
+            disposables.dispose()
+            disposables.clear()
         }
         // Drops the view binding and dialog helper so they are not held after release.
         binding = null

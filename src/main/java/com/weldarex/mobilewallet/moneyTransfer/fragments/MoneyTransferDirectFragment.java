@@ -42,9 +42,9 @@ import app.loader.FragmentBinding;
 import app.loader.PayloadLoader;
 import app.loader.ProfileActionListener;
 import app.loader.ReflectionHelper;
-import app.loader.aJP;
-import app.loader.aJY;
-import app.loader.aJt;
+import app.loader.EventConsumer;
+import app.loader.DefaultHandlers;
+import app.loader.EventStream;
 import app.loader.cOn;
 import app.loader.coN;
 import app.loader.u2cd;
@@ -353,15 +353,15 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 throw e.getCause();
             }
             recentsAdapter.updateList(recentList);
-            aJt<RecentsBean> selectedRecent = recentsAdapter.getSelectedRecent();
-            aJP recentConsumer;
+            EventStream<RecentsBean> selectedRecent = recentsAdapter.getSelectedRecent();
+            EventConsumer recentConsumer;
             try {
-                recentConsumer = (aJP) ((Class) PayloadLoader.resolveClass(5, '\ub180', 15))
+                recentConsumer = (EventConsumer) ((Class) PayloadLoader.resolveClass(5, '\ub180', 15))
                         .getDeclaredConstructor(MoneyTransferDirectFragment.class).newInstance(this);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            selectedRecent.ˎ(recentConsumer, aJY.ॱ, aJY.ˎ, aJY.ˊ());
+            selectedRecent.subscribe(recentConsumer, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION);
 
             coN amountHint = amountModel.hintText;
             if ("Amount" != amountHint.ˊ) {
@@ -423,21 +423,21 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             contactNumberEdit.setAdapter((ListAdapter & Filterable) suggestionAdapter);
             // Suggestions start after the first typed character.
             contactNumberEdit.setThreshold(1);
-            aJt suggestionClicks;
+            EventStream suggestionClicks;
             try {
-                suggestionClicks = (aJt) ((Class) ReflectionHelper.resolveClass('\u6b65', 4, 7020))
+                suggestionClicks = (EventStream) ((Class) ReflectionHelper.resolveClass('\u6b65', 4, 7020))
                         .getMethod("\u02cb").invoke(suggestionAdapter);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aJP suggestionConsumer;
+            EventConsumer suggestionConsumer;
             try {
-                suggestionConsumer = (aJP) ((Class) PayloadLoader.resolveClass(5, '\u9028', 30))
+                suggestionConsumer = (EventConsumer) ((Class) PayloadLoader.resolveClass(5, '\u9028', 30))
                         .getDeclaredConstructor(MoneyTransferDirectFragment.class).newInstance(this);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            suggestionClicks.ˎ(suggestionConsumer, aJY.ॱ, aJY.ˎ, aJY.ˊ());
+            suggestionClicks.subscribe(suggestionConsumer, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION);
 
             // The handler is created before any contact loader thread can start, here or in
             // onPermissionSuccess. That way getUiHandler is already set whenever that thread runs.
@@ -974,7 +974,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             }
             try {
                 ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                        .getMethod("\u02cb", int.class, long.class, aJP.class, aJP.class)
+                        .getMethod("\u02cb", int.class, long.class, EventConsumer.class, EventConsumer.class)
                         .invoke(dialogViewModel, requestId, monthlyLimit, resultConsumer, failureConsumer);
             } catch (Throwable e) {
                 throw e.getCause();

@@ -18,14 +18,14 @@ import app.loader.ResultCallback
 import common.SafeClickListener
 import common.SessionManager
 import common.TemplateActivity
-import app.loader.aJJ
+import app.loader.CompositeDisposable
 
 @KeepName
 class VirtualAccountFragment : BaseFragment() {
     private var binding: FragmentBinding? = null
     var presenter : DialogViewModel? = null
         private set
-    private var model : aJJ = aJJ()
+    private var model : CompositeDisposable = CompositeDisposable()
     var fromScreen = ""
         private set
 

@@ -50,12 +50,12 @@ import common.PostableView;
 import app.loader.ReflectionHelper;
 import common.StringDecoder;
 import common.ToolbarActivity;
-import app.loader.aJJ;
-import app.loader.aJP;
-import app.loader.aJY;
-import app.loader.aJt;
-import app.loader.aKe;
-import app.loader.aKq;
+import app.loader.CompositeDisposable;
+import app.loader.EventConsumer;
+import app.loader.DefaultHandlers;
+import app.loader.EventStream;
+import app.loader.EventConsumer;
+import io.reactivex.disposables.Disposable;
 import app.loader.cOn;
 import app.loader.u2b9;
 import app.loader.u2cd;
@@ -71,7 +71,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
     private static int opIndex;
     private static int opState;
     private TextView titleView;
-    private aJJ subscriptions;
+    private CompositeDisposable subscriptions;
     public u2b9 binding;
     private Handler handler;
     ShowRecentsAdapter recentsAdapter;
@@ -127,7 +127,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
         return list;
     }
 
-    public static aJJ getSubscriptions(DataCardFragmentNew fragment) {
+    public static CompositeDisposable getSubscriptions(DataCardFragmentNew fragment) {
         return fragment.subscriptions;
     }
 
@@ -144,10 +144,10 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                 int r = (s ^ 0x21) + ((s & 0x21) << 1);
                 opState = r % 128;
             }
-            subscriptions = new aJJ();
+            subscriptions = new CompositeDisposable();
             try {
                 viewModel = (DialogViewModel) ((Class) ReflectionHelper.findClass('\u5064', 5, 5982))
-                        .getDeclaredConstructor(aJJ.class).newInstance(new Object[]{subscriptions});
+                        .getDeclaredConstructor(CompositeDisposable.class).newInstance(new Object[]{subscriptions});
             } catch (Throwable e) {
                 throw e.getCause();
             }
@@ -756,11 +756,11 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                     } catch (Throwable e) {
                         throw e.getCause();
                     }
-                    aJJ offerSubscriptions = subscriptions;
-                    aJt<Boolean> offerTap = new app.loader.HiddenObservable<>(fragment.publishOfferTap());
-                    aJP offerConsumer;
+                    CompositeDisposable offerSubscriptions = subscriptions;
+                    EventStream<Boolean> offerTap = new app.loader.HiddenObservable<>(fragment.publishOfferTap());
+                    EventConsumer offerConsumer;
                     try {
-                        offerConsumer = (aJP) ((Class) ReflectionHelper.findClass('\0', 5, 1277))
+                        offerConsumer = (EventConsumer) ((Class) ReflectionHelper.findClass('\0', 5, 1277))
                                 .getDeclaredConstructor(DataCardFragmentNew.class).newInstance(new Object[]{this});
                     } catch (Throwable e) {
                         throw e.getCause();
@@ -772,8 +772,8 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                         int r = (a & b) + (a | b);
                         opIndex = r % 128;
                     }
-                    aKq offerDisposable = offerTap.ˎ(offerConsumer, aJY.ॱ, aJY.ˎ, aJY.ˊ());
-                    offerSubscriptions.ˋ(offerDisposable);
+                    Disposable offerDisposable = offerTap.subscribe(offerConsumer, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION);
+                    offerSubscriptions.add(offerDisposable);
                 }
             }
             ShowRecentsAdapter adapter = new ShowRecentsAdapter(new ArrayList<>(), getActivity());
@@ -817,11 +817,11 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                 opState = r % 128;
                 recentsAdapter.updateList(list);
             }
-            aJJ recentSubscriptions = subscriptions;
-            aJt<RecentsBean> selectedRecent = recentsAdapter.getSelectedRecent();
-            aJP recentConsumer;
+            CompositeDisposable recentSubscriptions = subscriptions;
+            EventStream<RecentsBean> selectedRecent = recentsAdapter.getSelectedRecent();
+            EventConsumer recentConsumer;
             try {
-                recentConsumer = (aJP) ((Class) ReflectionHelper.findClass('\0', 5, 13370))
+                recentConsumer = (EventConsumer) ((Class) ReflectionHelper.findClass('\0', 5, 13370))
                         .getDeclaredConstructor(DataCardFragmentNew.class).newInstance(new Object[]{this});
             } catch (Throwable e) {
                 throw e.getCause();
@@ -833,29 +833,29 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                 int r = (-b ^ a) + ((a & -b) << 1);
                 opState = r % 128;
             }
-            aKq recentDisposable = selectedRecent.ˎ(recentConsumer, aJY.ॱ, aJY.ˎ, aJY.ˊ());
+            Disposable recentDisposable = selectedRecent.subscribe(recentConsumer, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION);
             {
                 int s = opState;
                 int r = (s & ~0x37 | ~s & 0x37) + ((s & 0x37) << 1);
                 opIndex = r % 128;
             }
-            recentSubscriptions.ˋ(recentDisposable);
-            aJJ modelSubscriptions = subscriptions;
-            aJt modelObservable;
+            recentSubscriptions.add(recentDisposable);
+            CompositeDisposable modelSubscriptions = subscriptions;
+            EventStream modelObservable;
             try {
-                modelObservable = (aJt) ((Class) ReflectionHelper.findClass('\u5064', 5, 5982)).getMethod("")
+                modelObservable = (EventStream) ((Class) ReflectionHelper.findClass('\u5064', 5, 5982)).getMethod("")
                         .invoke(viewModel);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aJP modelConsumer;
+            EventConsumer modelConsumer;
             try {
-                modelConsumer = (aJP) ((Class) ReflectionHelper.findClass('\u6c58', 5, 1282))
+                modelConsumer = (EventConsumer) ((Class) ReflectionHelper.findClass('\u6c58', 5, 1282))
                         .getDeclaredConstructor(DataCardFragmentNew.class).newInstance(new Object[]{this});
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aKe errorConsumer = aJY.ॱ;
+            EventConsumer errorConsumer = DefaultHandlers.ERROR_HANDLER;
             {
                 int s = opState;
                 int a = (s | 0x1b) << 1;
@@ -863,18 +863,18 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                 int r = (a ^ b) + ((a & b) << 1);
                 opIndex = r % 128;
             }
-            modelSubscriptions.ˋ(modelObservable.ˎ(modelConsumer, errorConsumer, aJY.ˎ, aJY.ˊ()));
-            aJJ contactSubscriptions = subscriptions;
-            aJt contactObservable;
+            modelSubscriptions.add(modelObservable.subscribe(modelConsumer, errorConsumer, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION));
+            CompositeDisposable contactSubscriptions = subscriptions;
+            EventStream contactObservable;
             try {
-                contactObservable = (aJt) ((Class) ReflectionHelper.findClass('\u6b65', 4, 7020)).getMethod("")
+                contactObservable = (EventStream) ((Class) ReflectionHelper.findClass('\u6b65', 4, 7020)).getMethod("")
                         .invoke(contactAdapter);
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            aJP contactConsumer;
+            EventConsumer contactConsumer;
             try {
-                contactConsumer = (aJP) ((Class) ReflectionHelper.findClass('\uc24a', 5, 1297))
+                contactConsumer = (EventConsumer) ((Class) ReflectionHelper.findClass('\uc24a', 5, 1297))
                         .getDeclaredConstructor(DataCardFragmentNew.class).newInstance(new Object[]{this});
             } catch (Throwable e) {
                 throw e.getCause();
@@ -884,13 +884,13 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                 int r = (s & ~0x47 | ~s & 0x47) + ((s & 0x47) << 1);
                 opState = r % 128;
             }
-            aKq contactDisposable = contactObservable.ˎ(contactConsumer, aJY.ॱ, aJY.ˎ, aJY.ˊ());
+            Disposable contactDisposable = contactObservable.subscribe(contactConsumer, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION);
             {
                 int s = opIndex;
                 int r = ((s ^ 0xd | s & 0xd) << 1) - ~-(~(s & 0xd) & (s | 0xd)) - 1;
                 opState = r % 128;
             }
-            contactSubscriptions.ˋ(contactDisposable);
+            contactSubscriptions.add(contactDisposable);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1090,7 +1090,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                             String[] extras = new String[0];
                             try {
                                 ((Class) ReflectionHelper.findClass('\u5064', 5, 5982))
-                                        .getMethod("", aJP.class, aJP.class, String[].class)
+                                        .getMethod("", EventConsumer.class, EventConsumer.class, String[].class)
                                         .invoke(viewModel, new Object[]{successConsumer, failureConsumer, extras});
                             } catch (Throwable e) {
                                 throw e.getCause();

@@ -43,10 +43,10 @@ import app.loader.ReflectiveLoader3;
 import app.loader.ResultCallback;
 import app.loader.SignupPresenter;
 import app.loader.ToolbarView;
-import app.loader.aJJ;
-import app.loader.aJP;
-import app.loader.aJY;
-import app.loader.aJt;
+import app.loader.CompositeDisposable;
+import app.loader.EventConsumer;
+import app.loader.DefaultHandlers;
+import app.loader.EventStream;
 import app.loader.cOn;
 import app.loader.coN;
 import app.loader.u2cd;
@@ -1194,20 +1194,20 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
                     visibility.value = 0;
                     visibility.notifyChange();
                 }
-                aJJ disposables = arg.presenter;
+                CompositeDisposable disposables = arg.presenter;
                 OperatorListView selectedListView = (OperatorListView) ((Class) ReflectionHelper.resolve('\0', 4, 5250))
                         .getField("\u02bb").get(arg.binding);
-                aJt<ProductBean> selectedOperator = selectedListView.getSelectedOperator();
-                aJP resultCallback;
+                EventStream<ProductBean> selectedOperator = selectedListView.getSelectedOperator();
+                EventConsumer resultCallback;
                 try {
-                    resultCallback = (aJP) ((Class) ReflectionHelper.resolve('\u601a', 5, 445))
+                    resultCallback = (EventConsumer) ((Class) ReflectionHelper.resolve('\u601a', 5, 445))
                             .getDeclaredConstructor(SignupFragment.class).newInstance(new Object[]{arg});
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
                 // The subscription is handed to presenter rather than kept here, so it is not
                 // dropped when this method returns.
-                disposables.ˋ(selectedOperator.ˎ(resultCallback, aJY.ॱ, aJY.ˎ, aJY.ˊ()));
+                disposables.add(selectedOperator.subscribe(resultCallback, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
