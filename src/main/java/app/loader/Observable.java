@@ -1,5 +1,5 @@
 package app.loader;
 
-/** A stream: app.loader.EventStream (through EventStream) under the name Observable (Observable.bufferSize() is RxJava's). */
+/** A stream: app.loader.EventStream under the name Observable (Observable.bufferSize() is RxJava's). */
 public abstract class Observable<T> extends EventStream<T> {
 }
