@@ -19,7 +19,7 @@ import java.util.HashMap;
 import app.loader.FragmentBinding;
 import app.loader.ReflectionHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.loader.cOn;
+import app.loader.BindingInflater;
 
 public final class RightAlignGoldExchangeView extends RelativeLayout {
 
@@ -35,7 +35,7 @@ public final class RightAlignGoldExchangeView extends RelativeLayout {
         try {
             LayoutInflater inflater = LayoutInflater.from(context);
             ViewGroup viewGroup = this;
-            binding = (FragmentBinding) cOn.ˊ(inflater, 2130968995, viewGroup, true);
+            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968995, viewGroup, true);
 
             // The attribute array and the binding's views are looked up by reflection
             TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs,

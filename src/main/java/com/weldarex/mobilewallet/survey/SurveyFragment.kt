@@ -17,7 +17,7 @@ import com.weldarex.mobilewallet.models.survey.SurveyQuestionsReq
 import java.util.ArrayList
 import app.loader.CompositeDisposable
 import app.loader.EventConsumer
-import app.loader.cOn
+import app.loader.BindingInflater
 import android.support.v4.view.ViewCompat
 import app.loader.ToolbarView
 
@@ -84,7 +84,7 @@ class SurveyFragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View? {
         // The binding is assigned first because the toolbar lookup, setUpViews and
         // bindClickListener all dereference it with !!.
-        binding = cOn.ˊ(inflater, R.layout.fragment_survey, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_survey, container, false)
         val toolbar = binding!!.toolbarContainer.findViewById<ToolbarView>(R.id.toolbar_layout)
         // The toolbar set-up requires an attached activity.
         activity!!

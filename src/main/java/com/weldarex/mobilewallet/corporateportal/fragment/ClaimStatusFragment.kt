@@ -38,7 +38,7 @@ import app.TopSpendsBinding
 import app.loader.EventConsumer
 import app.loader.DefaultHandlers
 import app.loader.EventStream
-import app.loader.cOn
+import app.loader.BindingInflater
 import android.support.v4.view.MenuItemCompat
 import android.support.v4.content.ContextCompat
 import app.loader.ToolbarView
@@ -508,7 +508,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        binding = cOn.`ˊ`(inflater, R.layout.claimstatus_shot_layout, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.claimstatus_shot_layout, container, false)
         // The model is created and published to the base class before it is bound to the layout.
         viewModel = unwrapping {
             (ReflectionHelper.loadClass('\u0000', 4, 8393) as Class<*>)

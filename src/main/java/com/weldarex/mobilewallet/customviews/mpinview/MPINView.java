@@ -18,7 +18,7 @@ import app.loader.FragmentBinding;
 import app.loader.MainApplication;
 import app.loader.ReflectionHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.loader.cOn;
+import app.loader.BindingInflater;
 
 /**
  * Shows up to six dots (first to sixth) and an indicator view above them. onChange updates them
@@ -401,7 +401,7 @@ public final class MPINView extends FrameLayout {
         ViewGroup group = (ViewGroup) this;
         // With attachToRoot set to true, the inflated layout is added as a child of this view.
         // binding is set during construction, before any other method can run.
-        FragmentBinding inflated = cOn.ˊ(inflater, 2130968683, group, true);
+        FragmentBinding inflated = BindingInflater.inflate(inflater, 2130968683, group, true);
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…om_mpin_view, this, true)");
         FragmentBinding inflatedBinding = (FragmentBinding) inflated;
         binding = inflatedBinding;

@@ -31,7 +31,7 @@ import app.loader.PlanInteractor;
 import app.loader.ReflectionHelper;
 import app.loader.EventConsumer;
 import kotlin.jvm.internal.Intrinsics;
-import app.loader.cOn;
+import app.loader.BindingInflater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.support.v4.widget.SwipeRefreshLayout;
 import app.loader.ToolbarView;
@@ -548,7 +548,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
-            binding = cOn.ˊ(inflater, 2130968757, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968757, container, false);
             FragmentBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwNpe();

@@ -31,7 +31,7 @@ import app.loader.EventConsumer
 import app.loader.DefaultHandlers
 import app.loader.EventStream
 import app.loader.afterTextChanged
-import app.loader.cOn
+import app.loader.BindingInflater
 import android.support.v7.app.AlertDialog
 import android.support.v4.content.ContextCompat
 
@@ -105,7 +105,7 @@ class MarketplaceBrandListFragment : BaseFragment() {
     var searchText: String=""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = cOn.ˊ(inflater, R.layout.fragment_brand_list, container, false)
+        binding = BindingInflater.inflate(inflater, R.layout.fragment_brand_list, container, false)
         // Must run before the helper!! calls below, since helper, listHelper and adapter are
         // assigned there.
         initialize()

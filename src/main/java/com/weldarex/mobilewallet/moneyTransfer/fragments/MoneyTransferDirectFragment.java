@@ -45,11 +45,11 @@ import app.loader.ReflectionHelper;
 import app.loader.EventConsumer;
 import app.loader.DefaultHandlers;
 import app.loader.EventStream;
-import app.loader.cOn;
+import app.loader.BindingInflater;
 import app.loader.coN;
 import app.loader.u2cd;
 import app.loader.u2d1;
-import app.loader.u5f1;
+import app.loader.BroadcastManager;
 import android.support.v7.widget.RecyclerView;
 
 @KeepName
@@ -162,7 +162,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            binding = (FragmentBinding) cOn.ˊ(inflater, 2130968776, container, false);
+            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968776, container, false);
             DialogViewModel model;
             try {
                 // The data model has to exist before the three field models, because each of them
@@ -823,7 +823,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                     }
                     // A new receiver instance is created and registered on every shortfall, before
                     // the choice screen is opened.
-                    u5f1.ॱ(getActivity()).ॱ(this.sendMoneyReceiver, new IntentFilter("send_money_or_checkout_action"));
+                    BroadcastManager.getInstance(getActivity()).registerReceiver(this.sendMoneyReceiver, new IntentFilter("send_money_or_checkout_action"));
                     // The label list and fragmentNames are passed side by side. Keep entries at
                     // matching positions: "Load Money" sits with loadMoneyFragment at index 0, and
                     // "Get Money" with moneyTransferFragment at index 1.

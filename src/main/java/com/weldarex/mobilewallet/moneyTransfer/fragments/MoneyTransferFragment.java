@@ -58,7 +58,7 @@ import app.loader.SubscriptionGroup;
 import app.loader.AppResources;
 import app.loader.ClassLocator;
 import app.loader.ObservableString;
-import app.loader.u5f1;
+import app.loader.BroadcastManager;
 import app.loader.ImageLoaderFactory;
 import app.loader.ImageRequestBuilder;
 import app.loader.TypeRequest;
@@ -1021,8 +1021,8 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
                         throw t.getCause();
                     }
                     fragment.balanceReceiver = receiver;
-                    u5f1.ॱ(fragment.getActivity())
-                            .ॱ(fragment.balanceReceiver, new IntentFilter("send_money_or_checkout_action"));
+                    BroadcastManager.getInstance(fragment.getActivity())
+                            .registerReceiver(fragment.balanceReceiver, new IntentFilter("send_money_or_checkout_action"));
 
                     // optionTitles and optionFragments are parallel lists. "Load Money" pairs with
                     // loadMoneyFragment and "Get Money" with moneyTransferFragment, so both lists

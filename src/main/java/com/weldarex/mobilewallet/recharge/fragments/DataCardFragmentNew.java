@@ -56,7 +56,7 @@ import app.loader.DefaultHandlers;
 import app.loader.EventStream;
 import app.loader.EventConsumer;
 import io.reactivex.disposables.Disposable;
-import app.loader.cOn;
+import app.loader.BindingInflater;
 import app.loader.u2b9;
 import app.loader.u2cd;
 
@@ -138,7 +138,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            binding = (u2b9) cOn.ˊ(inflater, 2130968775, group, false);
+            binding = (u2b9) BindingInflater.inflate(inflater, 2130968775, group, false);
             {
                 int s = opIndex;
                 int r = (s ^ 0x21) + ((s & 0x21) << 1);

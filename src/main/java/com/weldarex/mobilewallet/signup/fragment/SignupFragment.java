@@ -47,7 +47,7 @@ import app.loader.CompositeDisposable;
 import app.loader.EventConsumer;
 import app.loader.DefaultHandlers;
 import app.loader.EventStream;
-import app.loader.cOn;
+import app.loader.BindingInflater;
 import app.loader.coN;
 import app.loader.u2cd;
 import common.ObservableVisibility;
@@ -265,7 +265,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
         // rethrow at the end of this method.
         try {
             // Binding fields and helper classes are resolved reflectively.
-            binding = (FragmentBinding) cOn.ˊ(inflater, 2130968820, container, false);
+            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968820, container, false);
             presenter = new SignupPresenter();
             // This is read from the binding, so it can only run after the inflation above.
             View rootView = (View) ((Class) CipherLoader.loadClass('\0', 4, 5250)).getField("\u0971\u02cb").get(binding);
