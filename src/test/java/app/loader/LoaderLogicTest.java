@@ -79,7 +79,7 @@ public class LoaderLogicTest {
     @Test
     public void notifyingListReportsEachChangeToItsListeners() {
         final List<String> events = new ArrayList<>();
-        COn<String> list = new COn<>();
+        NotifyingArrayList<String> list = new NotifyingArrayList<>();
         list.addChangeListener(new ListChangeSource.Listener() {
             public void onListChanged(NotifyingList l) { events.add("changed-all"); }
             public void onItemsChanged(NotifyingList l) { events.add("changed"); }

@@ -3,7 +3,7 @@ package app.loader;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class COn<T> extends ArrayList<T> implements NotifyingList<T> {
+public final class NotifyingArrayList<T> extends ArrayList<T> implements NotifyingList<T> {
     /**
      * This field is transient, so it is null after deserialization. Every method checks for null,
      * and only addChangeListener recreates it.
