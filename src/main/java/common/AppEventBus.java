@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject;
 
 /** The app's event bus: events posted on it reach the subscribers of their type. */
 public final class AppEventBus {
-    public static final AppEventBus ॱ = new AppEventBus();
+    public static final AppEventBus INSTANCE = new AppEventBus();
     private final Subject<Object> events = PublishSubject.create().toSerialized();
 
     public void post(Object event) {
@@ -14,7 +14,7 @@ public final class AppEventBus {
     }
 
     /** The events of the given type. */
-    public <T> Observable<T> ॱ(Class<T> type) {
+    public <T> Observable<T> listen(Class<T> type) {
         return events.ofType(type);
     }
 }

@@ -13,7 +13,7 @@ public final class CommonUtils {
     }
 
     public static void showToast(String message) {
-        MessageUtils.ˎ(message);
+        MessageUtils.showToast(message);
     }
 
     /** Shows an alert with the title, the message and an OK button; the anchor view and icon are not used. */

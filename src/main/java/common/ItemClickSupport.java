@@ -2,7 +2,7 @@ package common;
 
 import android.support.v7.widget.RecyclerView;
 
-/** app.loader.ItemClickSupport under another name (ॱ is addTo, ˋ is setOnItemClickListener). */
+/** app.loader.ItemClickSupport under another name with a chaining setOnItemClickListener. */
 public class ItemClickSupport extends app.loader.ItemClickSupport {
     protected ItemClickSupport(RecyclerView recyclerView) {
         super(recyclerView);
@@ -12,11 +12,7 @@ public class ItemClickSupport extends app.loader.ItemClickSupport {
         return new ItemClickSupport(recyclerView);
     }
 
-    public static ItemClickSupport ॱ(RecyclerView recyclerView) {
-        return addTo(recyclerView);
-    }
-
-    public ItemClickSupport ˋ(OnItemClickListener listener) {
+    public ItemClickSupport setOnItemClickListener(OnItemClickListener listener) {
         setOnItemClickListener(listener);
         return this;
     }

@@ -7,8 +7,4 @@ public final class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         return app.loader.ViewUtil.isOnline(context);
     }
-
-    public static boolean ˏ(Context context) {
-        return isNetworkAvailable(context);
-    }
 }

@@ -27,15 +27,7 @@ public class PaymentReminderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.reminders = reminders;
     }
 
-    public Observable<Integer> ˎ() {
-        return removed;
-    }
-
-    public Observable<Object> ॱ() {
-        return updated;
-    }
-
-    public Observable<Object> ˋ() {
+    public Observable<Object> itemChangedEvents() {
         return changed;
     }
 

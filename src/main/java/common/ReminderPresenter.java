@@ -13,6 +13,6 @@ public class ReminderPresenter extends app.loader.DialogViewModel {
     }
 
     public void loadReminders(ExpensesAnalysisReqBean request, Consumer<DueAndUpcomingReminderRespBean> onResult, Consumer<Throwable> onError) {
-        ˋ(request, onResult, onError);
+        getPaymentReminders(request, onResult, onError);
     }
 }

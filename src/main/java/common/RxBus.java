@@ -5,6 +5,6 @@ import io.reactivex.Observable;
 /** The app's event bus (AppEventBus) under another name. */
 public final class RxBus {
     public static <T> Observable<T> listen(Class<T> type) {
-        return AppEventBus.ॱ.ॱ(type);
+        return AppEventBus.INSTANCE.listen(type);
     }
 }

@@ -24,22 +24,22 @@ public class AddAddressPresenter extends DialogViewModel {
     }
 
     /** The state field's model. */
-    public CustomEdittextViewModel ˏ() {
+    public CustomEdittextViewModel getStateModel() {
         return stateModel;
     }
 
     /** The city field's model. */
-    public CustomEdittextViewModel ˋ() {
+    public CustomEdittextViewModel getCityModel() {
         return cityModel;
     }
 
     /** The picked state's id. */
-    public void ˊ(String stateId) {
+    public void setStateId(String stateId) {
         this.stateId = stateId;
     }
 
     /** The picked city's id. */
-    public void ˎ(String cityId) {
+    public void setCityId(String cityId) {
         this.cityId = cityId;
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 /** Toasts and alerts. */
 public final class DialogUtils {
     public static void showToast(String message) {
-        common.MessageUtils.ˎ(message);
+        common.MessageUtils.showToast(message);
     }
 
     /** Shows an alert with the title and message; its OK button closes it and runs the listener. The anchor view and icon are not used. */

@@ -75,7 +75,7 @@ public class DialogViewModel extends aUX {
     }
 
     /** The payment reminders page that the request names (PaymentReminderSettingFragment). */
-    public void ˋ(com.weldarex.mobilewallet.models.expensemanager.ExpensesAnalysisReqBean request,
+    public void getPaymentReminders(com.weldarex.mobilewallet.models.expensemanager.ExpensesAnalysisReqBean request,
             io.reactivex.functions.Consumer<com.weldarex.mobilewallet.models.expensemanager.reminder.DueAndUpcomingReminderRespBean> onResult,
             io.reactivex.functions.Consumer<Throwable> onError) {
         throw noApiService("getPaymentReminders");
@@ -88,12 +88,12 @@ public class DialogViewModel extends aUX {
     }
 
     /** The user's virtual account (VirtualAccountFragment). */
-    public void ˎ(ResultCallback<Object> onResult, io.reactivex.functions.Consumer<Throwable> onError) {
+    public void getVirtualAccount(ResultCallback<Object> onResult, io.reactivex.functions.Consumer<Throwable> onError) {
         throw noApiService("getVirtualAccount");
     }
 
     /** Called when the screen's view is made: subscribes the model. */
-    public void ॱˊ() {
+    public void onViewCreated() {
         subscribe();
     }
 
@@ -108,38 +108,38 @@ public class DialogViewModel extends aUX {
     }
 
     /** Called when the screen resumes: subscribes the model again. */
-    public void ॱˋ() {
+    public void onResume() {
         subscribe();
     }
 
     /** Called when the screen starts (GiftGoldFragment.onStart): subscribes the model again. */
-    public void ͺ() {
+    public void onStart() {
         subscribe();
     }
 
     /** The OTP that the user typed (SignupOTPFragment). */
-    public ObservableString<String> ˊ = new ObservableString<>("");
+    public ObservableString<String> enteredOtp = new ObservableString<>("");
     private final com.weldarex.mobilewallet.customviews.CustomEdittextViewModel otpField =
             new com.weldarex.mobilewallet.customviews.CustomEdittextViewModel();
 
     /** The OTP field's model (SignupOTPFragment). */
-    public com.weldarex.mobilewallet.customviews.CustomEdittextViewModel ˊ() {
+    public com.weldarex.mobilewallet.customviews.CustomEdittextViewModel getOtpField() {
         return otpField;
     }
 
     /** Sends the OTP again to a mobile number (SignupOTPFragment). */
-    public void ˋ(String mobileNumber, String userType, ResultCallback<?> onResult, ResultCallback<?> onError) {
+    public void resendOtp(String mobileNumber, String userType, ResultCallback<?> onResult, ResultCallback<?> onError) {
         throw noApiService("resendOtp");
     }
 
     /** Signs the user up (SignupOTPFragment). */
-    public void ˊ(com.weldarex.mobilewallet.models.signup.SignupRequestBean request, ResultCallback<?> onResult,
+    public void signup(com.weldarex.mobilewallet.models.signup.SignupRequestBean request, ResultCallback<?> onResult,
             ResultCallback<?> onError) {
         throw noApiService("signup");
     }
 
     /** Verifies the OTP of a sign-in (SignupOTPFragment). */
-    public void ˊ(String deviceToken, String mobileNumber, String referralCode, String otp, ResultCallback<?> onResult,
+    public void verifyOtp(String deviceToken, String mobileNumber, String referralCode, String otp, ResultCallback<?> onResult,
             ResultCallback<?> onError) {
         throw noApiService("verifyOtp");
     }

@@ -24,14 +24,6 @@ public class SessionManager {
         return instance.session;
     }
 
-    public static SessionManager ˎ() {
-        return instance;
-    }
-
-    public void ˏ() {
-        saveSession();
-    }
-
     public void saveSession() {
         Session current = getSession();
         preferences().edit().putBoolean("logged_in", current.loggedIn)
@@ -62,7 +54,7 @@ public class SessionManager {
             reminderInfoEnabled = enabled;
         }
 
-        public void ॱ(boolean flag) {
+        public void setVirtualAccountFlag(boolean flag) {
             virtualAccountFlag = flag;
         }
 

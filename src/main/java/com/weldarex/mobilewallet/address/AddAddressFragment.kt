@@ -869,7 +869,7 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
                 val mBundle = intent.extras
                 selectedState = mBundle!!.getParcelable("STATE_DATA")
                 if (selectedState != null) {
-                    val binder: CustomEdittextViewModel = presenter!!.ˏ()
+                    val binder: CustomEdittextViewModel = presenter!!.getStateModel()
                     val textrule = binder.text
                     if (textrule != null) {
                         val s = selectedState?.getStateName()
@@ -883,7 +883,7 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
                     val binder1: CustomEditTextNew = binding!!.state
                     binder1.setTag(selectedState?.getStateId())
 
-                    val binder2: CustomEdittextViewModel = presenter!!.ˋ()
+                    val binder2: CustomEdittextViewModel = presenter!!.getCityModel()
                     val text2 = binder2.text
                     if (text2 != null) {
                         // Throws if CITY_DATA is absent, so a result with STATE_DATA must also
@@ -901,9 +901,9 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
                     // Ids are read back from the tags set above, so the tags must be set first; a
                     // null tag becomes the string "null".
                     val stateId = binding!!.state.tag.toString()
-                    presenter!!.ˊ(stateId)
+                    presenter!!.setStateId(stateId)
                     val s3 = binding!!.city.tag.toString()
-                    presenter!!.ˎ(s3)
+                    presenter!!.setCityId(s3)
                 }
             }
         }

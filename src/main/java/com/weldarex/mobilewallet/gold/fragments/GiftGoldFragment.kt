@@ -515,7 +515,7 @@ class GiftGoldFragment : BaseFragment(), View.OnClickListener, BackPressHandler 
     override fun onStart() {
         super.onStart()
         // presenter is lateinit and must be assigned before onStart, or this throws.
-        presenter.`ͺ`()
+        presenter.onStart()
     }
 
 

@@ -51,9 +51,9 @@ class VirtualAccountFragment : BaseFragment() {
             R.string.my_bonus, false,
             R.drawable.ic_redeem_grey, R.string.my_bonus, true)
 
-        SessionManager.getSession().ॱ(false)
+        SessionManager.getSession().setVirtualAccountFlag(false)
 
-        SessionManager.ˎ().ˏ()
+        SessionManager.getInstance().saveSession()
 
         // A new presenter is built on each view creation, but it wraps the same model instance,
         // which lives as long as the fragment.
@@ -65,7 +65,7 @@ class VirtualAccountFragment : BaseFragment() {
         // "from_screen" key.
         fromScreen = arguments?.getString("from_screen", "") ?: ""
 
-        presenter!!.ॱˊ()
+        presenter!!.onViewCreated()
 
         val dataObject = EventData()
         val privilege = Privilege()
@@ -106,7 +106,7 @@ class VirtualAccountFragment : BaseFragment() {
             // dismissal.
             virtualAccountFragment.showNonDismissedDialog()
             // Needs a non-null presenter, so this only works after onCreateView.
-            virtualAccountFragment.presenter!!.ˎ(
+            virtualAccountFragment.presenter!!.getVirtualAccount(
                 ResultCallback(virtualAccountFragment),
                 CompositeDisposableHolder(virtualAccountFragment))
         }

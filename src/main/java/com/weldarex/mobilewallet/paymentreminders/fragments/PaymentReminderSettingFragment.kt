@@ -142,16 +142,16 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
             showNonDismissedDialog()
             fetchReminders()
         }
-        ItemClickSupport.ॱ(binding!!.ʻ).ˋ(ReminderItemClickListener(this))
+        ItemClickSupport.addTo(binding!!.ʻ).setOnItemClickListener(ReminderItemClickListener(this))
 
         // Each subscription goes into the bag so that releaseMemory can dispose it.
-        viewModel!!.add(adapter.ˎ().subscribe(AdapterEventConsumer(this),
+        viewModel!!.add(adapter.itemRemovedEvents().subscribe(AdapterEventConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
-        viewModel!!.add(adapter.ॱ().subscribe(AdapterActionConsumer(this),
+        viewModel!!.add(adapter.itemUpdatedEvents().subscribe(AdapterActionConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
-        viewModel!!.add(adapter.ˋ().subscribe(AdapterChangeConsumer(this),
+        viewModel!!.add(adapter.itemChangedEvents().subscribe(AdapterChangeConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
-        viewModel!!.add(AppEventBus.ॱ.ॱ(ReminderEvent::class.java).subscribe(ReminderBusEventConsumer(this),
+        viewModel!!.add(AppEventBus.INSTANCE.listen(ReminderEvent::class.java).subscribe(ReminderBusEventConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
 
         return binding!!.root
@@ -162,18 +162,18 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
     private fun fetchReminders() {
         // When offline, the presenter is never called and no consumer runs, so the loading flag is
         // cleared here instead.
-        if (NetworkUtils.ˏ(MainApplication.getAppContext())) {
+        if (NetworkUtils.isNetworkAvailable(MainApplication.getAppContext())) {
             loadInProgress = true
             val req = ExpensesAnalysisReqBean()
             req.setTopRecord(26)
             // Sends the current pageIndex, which is 0 after a pull-to-refresh.
             req.setPageIndex(pageIndex)
-            presenter!!.ˋ(req, RemindersLoadedConsumer(this), RemindersErrorConsumer(this))
+            presenter!!.getPaymentReminders(req, RemindersLoadedConsumer(this), RemindersErrorConsumer(this))
         } else {
             loadInProgress = false
             onRefreshComplete(this)
             refreshReminderList()
-            MessageUtils.ˎ(getString(R.string.check_internet_connection))
+            MessageUtils.showToast(getString(R.string.check_internet_connection))
         }
     }
 
@@ -197,7 +197,7 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
         super.onResume()
 
         ScreenTracker.ˋ(activity, "payment_reminder_settings")
-        presenter!!.ॱˋ()
+        presenter!!.onResume()
     }
 
     override fun onDestroyView() {
@@ -208,7 +208,7 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
 
     private fun refreshReminderList() {
         // Removes at most one row, and only when the last row has viewType 420.
-        if (!ListUtils.ˊ(paymentReminders) && paymentReminders[paymentReminders.size -1].viewType == 420) {
+        if (!ListUtils.isNullOrEmpty(paymentReminders) && paymentReminders[paymentReminders.size -1].viewType == 420) {
             paymentReminders.removeAt(paymentReminders.size -1)
             adapter.notifyDataSetChanged()
         }

@@ -205,7 +205,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
         // to the OTP field.
         binding.ʻ.findViewById(2131756830).setClickable(false);
         binding.ˋॱ.setText("");
-        viewModel = appModel.ˊ();
+        viewModel = appModel.getOtpField();
         binding.ˊ(viewModel);
 
         ObservableString hintText = viewModel.hintText;
@@ -364,7 +364,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
                     } catch (Throwable e) {
                         throw sneakyThrow(e.getCause());
                     }
-                    appModel.ˋ(mobileNumber, userType, successCallback, failureCallback);
+                    appModel.resendOtp(mobileNumber, userType, successCallback, failureCallback);
                 }
                 break;
         }
@@ -414,7 +414,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void submitOtp() {
-        ObservableString enteredOtp = appModel.ˊ;
+        ObservableString enteredOtp = appModel.enteredOtp;
         String otpText = otpEditText.getText().toString().trim();
         // Compares references, not contents, so an equal but distinct string still sets the value
         // and calls notifyChange; trim() usually yields a new string, so this mostly fires.
@@ -424,7 +424,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
         }
         // Reads back the value just stored above, so otpPin equals the trimmed text of
         // otpEditText.
-        otpPin = (String) appModel.ˊ.value;
+        otpPin = (String) appModel.enteredOtp.value;
         Bundle bundle = new Bundle();
         bundle.putString("BUNDLE_USER_TYPE", userType);
         bundle.putString("BUNDLE_FROM_SCREEN", fromScreen);
@@ -513,7 +513,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
                 } catch (Throwable e) {
                     throw sneakyThrow(e.getCause());
                 }
-                appModel.ˊ(signupRequestBean, successCallback, failureCallback);
+                appModel.signup(signupRequestBean, successCallback, failureCallback);
                 return;
             }
 
@@ -535,7 +535,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
             } catch (Throwable e) {
                 throw sneakyThrow(e.getCause());
             }
-            appModel.ˊ(deviceToken, mobileNumber, referralCode, otpPin, successCallback, failureCallback);
+            appModel.verifyOtp(deviceToken, mobileNumber, referralCode, otpPin, successCallback, failureCallback);
             return;
         }
 
