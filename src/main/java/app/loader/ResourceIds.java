@@ -3,24 +3,23 @@ import java.lang.reflect.Type;
 
 import app.loader.DefaultHandlers;
 import app.loader.aJm;
-import app.loader.aJo;
-import app.loader.EventStream;
+import io.reactivex.Flowable;
 import o.aJt$3;
-import app.loader.aJy;
-import app.loader.aKJ;
-import app.loader.aKT;
-import app.loader.aKV;
-import app.loader.aKX;
-import app.loader.aKi;
-import app.loader.aKv;
-import app.loader.aKw;
-import app.loader.aKx;
-import app.loader.aKy;
-import app.loader.aQQ;
-import app.loader.aQX;
-import app.loader.yP;
-import app.loader.yQ;
-import app.loader.yR;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.operators.observable.ObservableSingleMaybe;
+import io.reactivex.internal.operators.observable.ObservableSingleSingle;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableOnBackpressureLatest;
+import io.reactivex.internal.operators.flowable.FlowableOnBackpressureDrop;
+import io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer;
+import io.reactivex.internal.operators.flowable.FlowableFromObservable;
+import app.loader.CallAdapter;
+import app.loader.Call;
+import app.loader.ResultObservable;
+import app.loader.BodyObservable;
+import app.loader.CallExecuteObservable;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,122 +38,120 @@ import android.content.Context;
 import java.io.UnsupportedEncodingException;
 
 /**
- * Holds one response type, one aJy and six flags set at construction. Nothing in this class
+ * Holds one response type, one Scheduler and six flags set at construction. Nothing in this class
  * changes them afterwards, so one instance applies the same wrapping to every call it adapts.
  */
-public class ResourceIds implements aQQ<Object> {
+public class ResourceIds implements CallAdapter<Object> {
     private Type responseType;
-    private aJy converter;
-    private boolean allowNull;
-    private boolean cached;
-    private boolean lenient;
-    private boolean ignoreElements;
-    private boolean replay;
-    private boolean publish;
+    private Scheduler scheduler;
+    private boolean isResult;
+    private boolean isBody;
+    private boolean isFlowable;
+    private boolean isSingle;
+    private boolean isMaybe;
+    private boolean isCompletable;
 
     /**
-     * Leaves every field at its default: a null type, a null converter and all flags false.
+     * Leaves every field at its default: a null type, a null scheduler and all flags false.
      */
     public ResourceIds() {}
 
     /**
-     * Arguments are stored as given, with no null checks. A null converter is allowed and only
-     * turns off the aKT wrap.
+     * Arguments are stored as given, with no null checks. A null scheduler is allowed and only
+     * turns off the ObservableSubscribeOn wrap.
      */
-    public ResourceIds(Type responseType, aJy converter, boolean allowNull, boolean cached, boolean lenient, boolean ignoreElements, boolean replay, boolean publish) {
+    public ResourceIds(Type responseType, Scheduler scheduler, boolean isResult, boolean isBody, boolean isFlowable, boolean isSingle, boolean isMaybe, boolean isCompletable) {
         this.responseType = responseType;
-        this.converter = converter;
-        this.allowNull = allowNull;
-        this.cached = cached;
-        this.lenient = lenient;
-        this.ignoreElements = ignoreElements;
-        this.replay = replay;
-        this.publish = publish;
+        this.scheduler = scheduler;
+        this.isResult = isResult;
+        this.isBody = isBody;
+        this.isFlowable = isFlowable;
+        this.isSingle = isSingle;
+        this.isMaybe = isMaybe;
+        this.isCompletable = isCompletable;
     }
 
     /**
      * Returns the type given to the constructor. The no-argument constructor leaves it null.
      */
-    @Override public Type ॱ() {
+    @Override public Type responseType() {
         return responseType;
     }
 
     /**
-     * Builds a new wrapper chain for each call: yR around the call, then optional layers in a
-     * fixed order. With the no-argument constructor every flag is false and the converter is null,
-     * so this returns just the yR.
+     * Builds a new wrapper chain for each call: CallExecuteObservable around the call, then
+     * optional layers in a fixed order. With the no-argument constructor every flag is false and
+     * the scheduler is null, so this returns just the CallExecuteObservable.
      */
-    @Override public Object ˊ(aQX call) {
-        yR responseObservable = new yR<>(call);
-        EventStream observable = responseObservable;
+    @Override public Object adapt(Call call) {
+        CallExecuteObservable responseObservable = new CallExecuteObservable<>(call);
+        io.reactivex.Observable observable = responseObservable;
 
-        // allowNull and cached exclude each other here. If both are true, only the yP wrap is
-        // applied and cached has no effect.
-        if (allowNull) {
-            observable = new yP<>(responseObservable);
-        } else if (cached) {
-            observable = new yQ<>(responseObservable);
+        // isResult and isBody exclude each other here. If both are true, only the ResultObservable
+        // wrap is applied and isBody has no effect.
+        if (isResult) {
+            observable = new ResultObservable<>(responseObservable);
+        } else if (isBody) {
+            observable = new BodyObservable<>(responseObservable);
         }
 
-        // A null converter skips the aKT wrap entirely, so aKi.ॱ only ever receives a non-null
-        // value from this path.
-        if (converter != null) {
-            aJy scheduler = converter;
-            aKi.ॱ(scheduler, "scheduler is null");
-            observable = new aKT<>(observable, scheduler);
+        // A null scheduler skips the ObservableSubscribeOn wrap entirely, so
+        // ObjectHelper.requireNonNull only ever receives a non-null value from this path.
+        if (scheduler != null) {
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+            observable = new ObservableSubscribeOn<>(observable, scheduler);
         }
 
-        // Every path in this branch returns, so when lenient is true the ignoreElements, replay
-        // and publish flags below are never read. The aKT wrap above still applies because it runs
-        // first.
-        if (lenient) {
+        // Every path in this branch returns, so when isFlowable is true the isSingle, isMaybe
+        // and isCompletable flags below are never read. The ObservableSubscribeOn wrap above still
+        // applies because it runs first.
+        if (isFlowable) {
             // Wraps the source as a flowable using the fixed backpressure strategy.
             int strategy = aJm.ˎ;
-            aKy flowable = new aKy<>(observable);
+            FlowableFromObservable flowable = new FlowableFromObservable<>(observable);
             // The table is indexed with strategy minus one, so aJm.ˎ has to be 1 or more. A value
             // of 1 reads slot 0 of aJt$3.ॱ, and 0 or less throws ArrayIndexOutOfBoundsException
             // before any case is chosen.
             switch (aJt$3.ॱ[strategy - 1]) {
                 case 1:
-                    return new aKw<>(flowable);
+                    return new FlowableOnBackpressureDrop<>(flowable);
                 case 2:
-                    // Cases 2 and 4 both build aKv from the same flowable. Case 2 goes through an
-                    // aJo cast, so the aKy instance must be assignable to aJo or this line throws
-                    // ClassCastException at run time.
-                    return new aKv<>((aJo) flowable);
+                    // Cases 2 and 4 both build FlowableOnBackpressureLatest from the same flowable.
+                    return new FlowableOnBackpressureLatest<>(flowable);
                 case 3:
-                    // Case 3 returns the aKy as it is, with no further wrap.
+                    // Case 3 returns the FlowableFromObservable as it is, with no further wrap.
                     return flowable;
                 case 4:
-                    return new aKv<>(flowable);
+                    return new FlowableOnBackpressureLatest<>(flowable);
                 default:
                     {
-                        // The buffer size is read from aJo.ˎ() on every call rather than stored in
-                        // a field. It is passed to aKi.ˋ under the name "bufferSize" before aKx is
-                        // built with it.
-                        int bufferSize = aJo.ˎ();
-                        aKi.ˋ(bufferSize, "bufferSize");
-                        return new aKx<>(flowable, bufferSize, true, false, DefaultHandlers.EMPTY_ACTION);
+                        // The buffer size is read from Flowable.bufferSize() on every call rather
+                        // than stored in a field. It is passed to ObjectHelper.verifyPositive under
+                        // the name "bufferSize" before FlowableOnBackpressureBuffer is built with it.
+                        int bufferSize = Flowable.bufferSize();
+                        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                        return new FlowableOnBackpressureBuffer<>(flowable, bufferSize, true, false, DefaultHandlers.EMPTY_ACTION);
                     }
             }
         }
 
         // Only one of the three remaining flags takes effect. They are checked in this order:
-        // ignoreElements wins over replay, and replay wins over publish.
-        if (ignoreElements) {
-            return new aKX<>(observable, null);
+        // isSingle wins over isMaybe, and isMaybe wins over isCompletable.
+        if (isSingle) {
+            return new ObservableSingleSingle<>(observable, null);
         }
 
-        if (replay) {
-            return new aKV<>(observable);
+        if (isMaybe) {
+            return new ObservableSingleMaybe<>(observable);
         }
 
-        if (publish) {
-            return new aKJ<>(observable);
+        if (isCompletable) {
+            return new ObservableIgnoreElementsCompletable<>(observable);
         }
 
-        // Reached only when lenient, ignoreElements, replay and publish are all false. The result
-        // is the yR, possibly wrapped by yP or yQ and then by aKT.
+        // Reached only when isFlowable, isSingle, isMaybe and isCompletable are all false. The
+        // result is the CallExecuteObservable, possibly wrapped by ResultObservable or
+        // BodyObservable and then by ObservableSubscribeOn.
         return observable;
     }
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class ResourceIdsTest {
     private String callThread;
 
-    private aQX<String> call(int code) {
+    private Call<String> call(int code) {
         return () -> {
             callThread = Thread.currentThread().getName();
             HttpResult raw = new HttpResult(code, code == 200 ? "OK" : "Not Found", "https://api.test/x");
@@ -45,8 +45,8 @@ public class ResourceIdsTest {
         };
     }
 
-    private static Object adapt(aQX<?> call, boolean result, boolean body, boolean flowable, boolean single, boolean maybe, boolean completable) {
-        return new ResourceIds(String.class, null, result, body, flowable, single, maybe, completable).ˊ(call);
+    private static Object adapt(Call<?> call, boolean result, boolean body, boolean flowable, boolean single, boolean maybe, boolean completable) {
+        return new ResourceIds(String.class, null, result, body, flowable, single, maybe, completable).adapt(call);
     }
 
     @SuppressWarnings("unchecked")
@@ -58,7 +58,7 @@ public class ResourceIdsTest {
         assertEquals("hi", ((Maybe<String>) adapt(call(200), false, true, false, false, true, false)).blockingGet());
         assertNull(((Completable) adapt(call(200), false, true, false, false, false, true)).blockingGet());
 
-        Object onScheduler = new ResourceIds(String.class, new aJy(Schedulers.newThread()), false, true, false, false, false, false).ˊ(call(200));
+        Object onScheduler = new ResourceIds(String.class, Schedulers.newThread(), false, true, false, false, false, false).adapt(call(200));
         assertEquals("hi", ((Observable<String>) onScheduler).blockingFirst());
         assertNotEquals(Thread.currentThread().getName(), callThread);
     }
@@ -75,7 +75,7 @@ public class ResourceIdsTest {
         assertEquals("application/json", error.getBodyText());
         assertEquals("https://api.test/x", error.getResponseBody());
 
-        aQX<String> offline = () -> { throw new IOException("offline"); };
+        Call<String> offline = () -> { throw new IOException("offline"); };
         ResourceIds.ApiError failure = ((Observable<ResourceIds.ApiError>) adapt(offline, true, false, false, false, false, false)).blockingFirst();
         assertTrue(failure.isNetworkError());
         assertEquals("offline", failure.getErrorMessage());

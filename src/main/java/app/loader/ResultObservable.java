@@ -4,10 +4,10 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /** Emits each response, or the failure, as a ResourceIds.ApiError, and never fails. */
-public final class yP<T> extends EventStream<ResourceIds.ApiError> {
+public final class ResultObservable<T> extends EventStream<ResourceIds.ApiError> {
     private final Observable<ApiResponse<T>> source;
 
-    public yP(Observable<ApiResponse<T>> source) {
+    public ResultObservable(Observable<ApiResponse<T>> source) {
         this.source = source;
     }
 

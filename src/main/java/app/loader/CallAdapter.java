@@ -3,8 +3,8 @@ package app.loader;
 import java.lang.reflect.Type;
 
 /** A call adapter (Retrofit's CallAdapter): the response type and the adapting of one call. */
-public interface aQQ<T> {
-    Type ॱ();
+public interface CallAdapter<T> {
+    Type responseType();
 
-    T ˊ(aQX call);
+    T adapt(Call call);
 }

@@ -4,10 +4,10 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /** Runs the call once for each subscriber and emits its response. */
-public final class yR<T> extends EventStream<ApiResponse<T>> {
-    private final aQX<T> call;
+public final class CallExecuteObservable<T> extends EventStream<ApiResponse<T>> {
+    private final Call<T> call;
 
-    public yR(aQX<T> call) {
+    public CallExecuteObservable(Call<T> call) {
         this.call = call;
     }
 

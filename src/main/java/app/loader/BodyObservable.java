@@ -4,10 +4,10 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /** Emits the body of a successful response; an unsuccessful one fails with its error message. */
-public final class yQ<T> extends EventStream<T> {
+public final class BodyObservable<T> extends EventStream<T> {
     private final Observable<ApiResponse<T>> source;
 
-    public yQ(Observable<ApiResponse<T>> source) {
+    public BodyObservable(Observable<ApiResponse<T>> source) {
         this.source = source;
     }
 
