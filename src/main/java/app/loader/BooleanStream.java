@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject;
 /**
  * A subject that passes each value on to its current observers (a PublishSubject, which is final).
  * It is also one of the app's streams (app.loader.Observable), so the app's callbacks subscribe to it.
- * common.StateSubject and aLJ are the same subject under other names.
+ * common.StateSubject is the same subject under another name.
  */
 public class BooleanStream<T> extends common.EventStream<T> implements Observer<T> {
     private final PublishSubject<T> subject = PublishSubject.create();

@@ -8,15 +8,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.weldarex.mobilewallet.R
 import app.loader.EventStream
-import app.loader.aKN
-import app.loader.aLJ
+import app.loader.HiddenObservable
+import app.loader.BooleanStream
 import android.support.v4.widget.TextViewCompat
 import android.support.v7.widget.CardView
 import android.support.v7.widget.RecyclerView
 
 class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val clickPosArray: java.util.ArrayList<Boolean>) : RecyclerView.Adapter<CommonMessageAdapter.GoldMessageViewHolder>() {
 
-    var mItemClick : aLJ<Int> = aLJ.ˊ()
+    var mItemClick : BooleanStream<Int> = BooleanStream.create()
 
     companion object {
 
@@ -81,7 +81,7 @@ class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val click
     }
 
     fun getItemClick(): EventStream<Int> {
-        val hidden = aKN(mItemClick)
+        val hidden = HiddenObservable(mItemClick)
         // (a xor b) + ((a and b) shl 1) is also a + b, as in 1 + 45 = 46.
         lastSlot = ((nextSlot xor 45) + ((nextSlot and 45) shl 1)) % 128
         return hidden
@@ -119,7 +119,7 @@ class CommonMessageAdapter(val array: LinkedHashMap<String, Drawable>, val click
         override fun onClick(view: View?) {
             lastSlotClick = ((nextSlotClick or 79) +
                     (nextSlotClick and 79)) % 128
-            adapter.mItemClick.ॱ(position)
+            adapter.mItemClick.onNext(position)
         }
     }
 

@@ -3,8 +3,7 @@ package com.weldarex.mobilewallet.models.corporateportal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.loader.aLJ;
-import app.loader.aLL;
+import app.loader.BooleanStream;
 
 public class ClaimExpandableGroup<T extends Parcelable> implements Parcelable {
 
@@ -19,7 +18,7 @@ public class ClaimExpandableGroup<T extends Parcelable> implements Parcelable {
      * This is not written to the parcel, so an unparcelled instance gets a fresh value from this
      * initializer.
      */
-    public aLL<Boolean> shouldExpand = aLJ.ˊ();
+    public BooleanStream<Boolean> shouldExpand = BooleanStream.create();
 
     public String getName() {
         try {
@@ -49,11 +48,11 @@ public class ClaimExpandableGroup<T extends Parcelable> implements Parcelable {
         this.amount = amount;
     }
 
-    public aLL<Boolean> getShouldExpand() {
+    public BooleanStream<Boolean> getShouldExpand() {
         return shouldExpand;
     }
 
-    public void setShouldExpand(aLL<Boolean> shouldExpand) {
+    public void setShouldExpand(BooleanStream<Boolean> shouldExpand) {
         this.shouldExpand = shouldExpand;
     }
 
