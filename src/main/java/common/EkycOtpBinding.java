@@ -1,5 +1,5 @@
 package common;
 
 /** The layout binding under the name EkycOTPFragment reads (root); app.loader.FragmentBinding extends it. */
-public abstract class EkycOtpBinding extends app.loader.u2b9 {
+public abstract class EkycOtpBinding extends loader.DataBinding {
 }

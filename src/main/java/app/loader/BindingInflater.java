@@ -43,7 +43,6 @@ public final class BindingInflater {
         FragmentBinding binding = new FragmentBinding();
         binding.root = root;
         binding.rootView = root;
-        binding.ॱ = root;
         Resources resources = root.getResources();
         String packageName = root.getContext().getPackageName();
         for (Field field : binding.getClass().getFields()) {

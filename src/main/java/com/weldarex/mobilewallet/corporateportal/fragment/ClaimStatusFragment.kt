@@ -673,7 +673,7 @@ class ClaimStatusFragment : BaseFragment(), View.OnClickListener {
             .getField("\u037a").get(binding!!) as LinearLayout?)!!.setOnClickListener(this)
 
         // The inflated root becomes this fragment's view.
-        return binding!!.`ॱ`
+        return binding!!.root
     }
 
 

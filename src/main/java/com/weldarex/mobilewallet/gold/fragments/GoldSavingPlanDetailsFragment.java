@@ -378,7 +378,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (rootBinding == null) {
                 Intrinsics.throwNpe();
             }
-            View root = rootBinding.ॱ;
+            View root = rootBinding.getRoot();
             FragmentActivity activity = getActivity();
             Context context = activity;
             Object confirmCallback;
@@ -594,7 +594,7 @@ public final class GoldSavingPlanDetailsFragment extends BaseFragment implements
             if (rootBinding == null) {
                 Intrinsics.throwNpe();
             }
-            return rootBinding.ॱ;
+            return rootBinding.getRoot();
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -129,7 +129,7 @@ class MarketplaceBrandListFragment : BaseFragment() {
         // Needs the adapter from initialize(); it subscribes to its item list, click and delete
         // streams.
         fetchBrands()
-        return binding!!.ॱ
+        return binding!!.root
     }
 
 

@@ -553,7 +553,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 throw e.getCause();
             }
             secondaryTextEdit.setTextChangeListener(secondaryTextListener);
-            return binding.ॱ;
+            return binding.getRoot();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -859,7 +859,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 }
             }
 
-            View root = binding.ॱ;
+            View root = binding.getRoot();
             FragmentActivity activity = getActivity();
             Object confirmListener;
             try {

@@ -57,7 +57,7 @@ import app.loader.EventStream;
 import app.loader.EventConsumer;
 import io.reactivex.disposables.Disposable;
 import app.loader.BindingInflater;
-import app.loader.u2b9;
+import app.loader.FragmentBinding;
 import app.loader.u2cd;
 
 @KeepName
@@ -72,7 +72,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
     private static int opState;
     private TextView titleView;
     private CompositeDisposable subscriptions;
-    public u2b9 binding;
+    public FragmentBinding binding;
     private Handler handler;
     ShowRecentsAdapter recentsAdapter;
     private DialogViewModel viewModel;
@@ -138,7 +138,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            binding = (u2b9) BindingInflater.inflate(inflater, 2130968775, group, false);
+            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968775, group, false);
             {
                 int s = opIndex;
                 int r = (s ^ 0x21) + ((s & 0x21) << 1);
@@ -567,7 +567,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                     thread.start();
                 }
             }
-            return binding.ॱ;
+            return binding.getRoot();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

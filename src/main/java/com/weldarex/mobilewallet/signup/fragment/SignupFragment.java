@@ -795,7 +795,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
                 throw e.getCause();
             }
             emailClickField.setOnClickListener(emailFieldClickListener);
-            return binding.ॱ;
+            return binding.getRoot();
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
