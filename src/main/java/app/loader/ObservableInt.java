@@ -2,8 +2,8 @@ package app.loader;
 
 /**
  * The app's one observable int of a view model (the data-binding ObservableInt, with the value in a
- * public field as the code reads it). IntState, ObservableIntValue, ObservableVisibility, ObservableCount,
- * ObservableIntField and u2cd extend it, in one line, so that a u2cd fits every name.
+ * public field as the code reads it). IntState, ObservableIntValue, ObservableVisibility, ObservableCount
+ * and ObservableIntField extend it, in one line, so that an ObservableIntField fits every name.
  */
 public class ObservableInt {
     public int value;

@@ -2,34 +2,34 @@ package com.weldarex.mobilewallet.customviews;
 
 import android.view.View;
 
-import app.loader.coN;
-import app.loader.u2cd;
-import app.loader.u2d1;
+import common.ObservableValue;
+import app.ObservableIntField;
+import app.loader.EnabledState;
 
 /** The observable state of a CustomInputLayoutEdt: texts, icon/error visibilities and enabled. */
 public class CustomEdittextViewModel {
-    public final coN text = new coN("");
-    public final coN hintText = new coN("");
-    public final coN innerHintText = new coN("");
-    public final coN errorText = new coN("");
-    public final coN rightText = new coN("");
-    public final coN rightTopText = new coN("");
-    public final u2cd errorTextVisibility = new u2cd(View.GONE);
-    public final u2cd rightIconVisibility = new u2cd(View.GONE);
-    public final u2cd leftIconVisibility = new u2cd(View.GONE);
-    public final u2cd verticalBarVisibility = new u2cd(View.GONE);
-    public final u2cd rightTopTextVisibility = new u2cd(View.GONE);
+    public final ObservableValue<String> text = new ObservableValue<>("");
+    public final ObservableValue<String> hintText = new ObservableValue<>("");
+    public final ObservableValue<String> innerHintText = new ObservableValue<>("");
+    public final ObservableValue<String> errorText = new ObservableValue<>("");
+    public final ObservableValue<String> rightText = new ObservableValue<>("");
+    public final ObservableValue<String> rightTopText = new ObservableValue<>("");
+    public final ObservableIntField errorTextVisibility = new ObservableIntField(View.GONE);
+    public final ObservableIntField rightIconVisibility = new ObservableIntField(View.GONE);
+    public final ObservableIntField leftIconVisibility = new ObservableIntField(View.GONE);
+    public final ObservableIntField verticalBarVisibility = new ObservableIntField(View.GONE);
+    public final ObservableIntField rightTopTextVisibility = new ObservableIntField(View.GONE);
     /** The clear button visibility set in XML (shown while there is text, if enabled). */
-    public final u2cd clearBtnVisibility = new u2cd(View.GONE);
-    public final u2d1 enabled = new u2d1(false);
+    public final ObservableIntField clearBtnVisibility = new ObservableIntField(View.GONE);
+    public final EnabledState enabled = new EnabledState(false);
 
-    private static void set(coN field, String value) {
-        field.ˊ = value;
+    private static void set(ObservableValue<String> field, String value) {
+        field.value = value;
         field.notifyChange();
     }
 
-    private static void set(u2cd field, int value) {
-        field.ˊ = value;
+    private static void set(ObservableIntField field, int value) {
+        field.value = value;
         field.notifyChange();
     }
 

@@ -46,9 +46,9 @@ import app.loader.EventConsumer;
 import app.loader.DefaultHandlers;
 import app.loader.EventStream;
 import app.loader.BindingInflater;
-import app.loader.coN;
-import app.loader.u2cd;
-import app.loader.u2d1;
+import common.ObservableValue;
+import app.ObservableIntField;
+import app.loader.EnabledState;
 import app.loader.BroadcastManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -231,39 +231,39 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             // whether the Send setup below runs. The match is case-insensitive, so "send" and
             // "SEND" both count.
             if (arguments.getString("screen_type") != null) {
-                coN title = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                ObservableValue<String> title = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                         .getField("\u0971").get(dataModel);
                 String screenType = arguments.getString("screen_type");
-                if (screenType != title.ˊ) {
-                    title.ˊ = screenType;
+                if (screenType != title.value) {
+                    title.value = screenType;
                     title.notifyChange();
                 }
             }
-            Object currentTitle = ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                    .getField("\u0971").get(dataModel)).ˊ;
+            Object currentTitle = ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                    .getField("\u0971").get(dataModel)).value;
             if ("Send".equalsIgnoreCase((String) currentTitle)) {
                 // Outside a deeplink, the Send screen only adjusts the right icon and the number
                 // stays editable.
                 if (!requestTag.equalsIgnoreCase("deeplink")) {
-                    u2cd rightIconVisibility = primaryModel.rightIconVisibility;
-                    if (rightIconVisibility.ˊ != 0) {
-                        rightIconVisibility.ˊ = 0;
+                    ObservableIntField rightIconVisibility = primaryModel.rightIconVisibility;
+                    if (rightIconVisibility.value != 0) {
+                        rightIconVisibility.value = 0;
                         rightIconVisibility.notifyChange();
                     }
                 } else {
                     // A deeplink request prefills the form and locks the mobile number
                     requestId = arguments.getInt("requestId", -1);
 
-                    coN mobileText = primaryModel.text;
+                    ObservableValue<String> mobileText = primaryModel.text;
                     // auth1 is read as a long, so a missing key yields the text "0", and leading
                     // zeros of a number are not kept.
                     String mobile = String.valueOf(arguments.getLong("auth1", 0L));
-                    if (mobile != mobileText.ˊ) {
-                        mobileText.ˊ = mobile;
+                    if (mobile != mobileText.value) {
+                        mobileText.value = mobile;
                         mobileText.notifyChange();
                     }
 
-                    coN amountText = amountModel.text;
+                    ObservableValue<String> amountText = amountModel.text;
                     Object amount;
                     // The deeplink amount goes through the same formatter that showReceipt uses
                     // for the receipt amount. A missing amount is formatted from "0".
@@ -274,65 +274,65 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                     } catch (Throwable e) {
                         throw e.getCause();
                     }
-                    if (amount != amountText.ˊ) {
-                        amountText.ˊ = (String) amount;
+                    if (amount != amountText.value) {
+                        amountText.value = (String) amount;
                         amountText.notifyChange();
                     }
 
-                    coN secondaryText = secondaryModel.text;
+                    ObservableValue<String> secondaryText = secondaryModel.text;
                     // A missing auth2 leaves the secondary field empty.
                     String secondary = arguments.getString("auth2", "");
-                    if (secondary != secondaryText.ˊ) {
-                        secondaryText.ˊ = secondary;
+                    if (secondary != secondaryText.value) {
+                        secondaryText.value = secondary;
                         secondaryText.notifyChange();
                     }
 
-                    u2cd leftIconVisibility = primaryModel.leftIconVisibility;
-                    if (leftIconVisibility.ˊ != 0) {
-                        leftIconVisibility.ˊ = 0;
+                    ObservableIntField leftIconVisibility = primaryModel.leftIconVisibility;
+                    if (leftIconVisibility.value != 0) {
+                        leftIconVisibility.value = 0;
                         leftIconVisibility.notifyChange();
                     }
-                    u2cd verticalBarVisibility = primaryModel.verticalBarVisibility;
-                    if (verticalBarVisibility.ˊ != 0) {
-                        verticalBarVisibility.ˊ = 0;
+                    ObservableIntField verticalBarVisibility = primaryModel.verticalBarVisibility;
+                    if (verticalBarVisibility.value != 0) {
+                        verticalBarVisibility.value = 0;
                         verticalBarVisibility.notifyChange();
                     }
-                    u2d1 enabled = primaryModel.enabled;
-                    if (enabled.ˎ) {
-                        enabled.ˎ = false;
+                    EnabledState enabled = primaryModel.enabled;
+                    if (enabled.value) {
+                        enabled.value = false;
                         enabled.notifyChange();
                     }
-                    u2cd rightIconVisibility = primaryModel.rightIconVisibility;
-                    if (rightIconVisibility.ˊ != 4) {
-                        rightIconVisibility.ˊ = 4;
+                    ObservableIntField rightIconVisibility = primaryModel.rightIconVisibility;
+                    if (rightIconVisibility.value != 4) {
+                        rightIconVisibility.value = 4;
                         rightIconVisibility.notifyChange();
                     }
-                    u2cd amountVerticalBar = amountModel.verticalBarVisibility;
-                    if (amountVerticalBar.ˊ != 0) {
-                        amountVerticalBar.ˊ = 0;
+                    ObservableIntField amountVerticalBar = amountModel.verticalBarVisibility;
+                    if (amountVerticalBar.value != 0) {
+                        amountVerticalBar.value = 0;
                         amountVerticalBar.notifyChange();
                     }
-                    u2cd amountLeftIcon = amountModel.leftIconVisibility;
-                    if (amountLeftIcon.ˊ != 0) {
-                        amountLeftIcon.ˊ = 0;
+                    ObservableIntField amountLeftIcon = amountModel.leftIconVisibility;
+                    if (amountLeftIcon.value != 0) {
+                        amountLeftIcon.value = 0;
                         amountLeftIcon.notifyChange();
                     }
-                    u2cd secondaryVerticalBar = secondaryModel.verticalBarVisibility;
-                    if (secondaryVerticalBar.ˊ != 0) {
-                        secondaryVerticalBar.ˊ = 0;
+                    ObservableIntField secondaryVerticalBar = secondaryModel.verticalBarVisibility;
+                    if (secondaryVerticalBar.value != 0) {
+                        secondaryVerticalBar.value = 0;
                         secondaryVerticalBar.notifyChange();
                     }
-                    u2cd secondaryLeftIcon = secondaryModel.leftIconVisibility;
-                    if (secondaryLeftIcon.ˊ != 0) {
-                        secondaryLeftIcon.ˊ = 0;
+                    ObservableIntField secondaryLeftIcon = secondaryModel.leftIconVisibility;
+                    if (secondaryLeftIcon.value != 0) {
+                        secondaryLeftIcon.value = 0;
                         secondaryLeftIcon.notifyChange();
                     }
                 }
             }
 
-            coN primaryHint = primaryModel.hintText;
-            if ("Name / Mobile number" != primaryHint.ˊ) {
-                primaryHint.ˊ = "Name / Mobile number";
+            ObservableValue<String> primaryHint = primaryModel.hintText;
+            if ("Name / Mobile number" != primaryHint.value) {
+                primaryHint.value = "Name / Mobile number";
                 primaryHint.notifyChange();
             }
 
@@ -363,19 +363,19 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             }
             selectedRecent.subscribe(recentConsumer, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION);
 
-            coN amountHint = amountModel.hintText;
-            if ("Amount" != amountHint.ˊ) {
-                amountHint.ˊ = "Amount";
+            ObservableValue<String> amountHint = amountModel.hintText;
+            if ("Amount" != amountHint.value) {
+                amountHint.value = "Amount";
                 amountHint.notifyChange();
             }
-            coN secondaryHint = secondaryModel.hintText;
-            if ("Message" != secondaryHint.ˊ) {
-                secondaryHint.ˊ = "Message";
+            ObservableValue<String> secondaryHint = secondaryModel.hintText;
+            if ("Message" != secondaryHint.value) {
+                secondaryHint.value = "Message";
                 secondaryHint.notifyChange();
             }
-            u2cd errorTextVisibility = secondaryModel.errorTextVisibility;
-            if (errorTextVisibility.ˊ != 8) {
-                errorTextVisibility.ˊ = 8;
+            ObservableIntField errorTextVisibility = secondaryModel.errorTextVisibility;
+            if (errorTextVisibility.value != 8) {
+                errorTextVisibility.value = 8;
                 errorTextVisibility.notifyChange();
             }
 
@@ -395,8 +395,8 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             // The summary first shows the bare title. updateSummaryText later replaces it with the
             // full line including currency and amount.
             summaryView = (TextView) screenContainer.findViewById(2131755738);
-            summaryView.setText((CharSequence) ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                    .getField("\u0971").get(dataModel)).ˊ);
+            summaryView.setText((CharSequence) ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                    .getField("\u0971").get(dataModel)).value);
 
             contactNumberEdit = ((CustomEditTextNew) ((Class) ReflectionHelper.resolveClass('\0', 4, 5503))
                     .getField("\u02ca\u0971").get(binding)).edt;
@@ -698,32 +698,32 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
      */
     private void onPayClicked() throws Throwable {
         // Copy the entered values into the data model
-        coN mobileField = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+        ObservableValue<String> mobileField = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                 .getField("\u02cf").get(dataModel);
         // getText().toString() never yields null, so the length checks on these model fields
         // further down do not meet a null value.
         String mobile = contactNumberEdit.getText().toString();
-        if (mobile != mobileField.ˊ) {
-            mobileField.ˊ = mobile;
+        if (mobile != mobileField.value) {
+            mobileField.value = mobile;
             mobileField.notifyChange();
         }
-        coN amountField = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+        ObservableValue<String> amountField = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                 .getField("\u02cb").get(dataModel);
         String amount = amountEdit.getText().toString();
-        if (amount != amountField.ˊ) {
-            amountField.ˊ = amount;
+        if (amount != amountField.value) {
+            amountField.value = amount;
             amountField.notifyChange();
         }
-        coN nameField = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+        ObservableValue<String> nameField = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                 .getField("\u02ce").get(dataModel);
         String name = nameEdit.getText().toString();
-        if (name != nameField.ˊ) {
-            nameField.ˊ = name;
+        if (name != nameField.value) {
+            nameField.value = name;
             nameField.notifyChange();
         }
 
-        String enteredMobile = (String) ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                .getField("\u02cf").get(dataModel)).ˊ;
+        String enteredMobile = (String) ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                .getField("\u02cf").get(dataModel)).value;
         boolean validMobile;
         try {
             validMobile = (Boolean) ((Class) ReflectionHelper.resolveClass('\ucea4', 5, 7993))
@@ -733,8 +733,8 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
         }
         // An invalid number skips this whole block and is handled by the code after it.
         if (validMobile) {
-            String enteredAmount = (String) ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                    .getField("\u02cb").get(dataModel)).ˊ;
+            String enteredAmount = (String) ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                    .getField("\u02cb").get(dataModel)).value;
             boolean validAmount;
             try {
                 validAmount = (Boolean) ((Class) ReflectionHelper.resolveClass('\ucea4', 5, 7993))
@@ -752,27 +752,27 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                coN amountValue = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                ObservableValue<String> amountValue = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                         .getField("\u02cb").get(dataModel);
-                coN errorText = amountModel.errorText;
+                ObservableValue<String> errorText = amountModel.errorText;
                 // Empty and malformed input get different messages. "" gives "Please enter
                 // amount", and any non-empty invalid text gives "Please enter valid amount".
-                if (((String) amountValue.ˊ).length() > 0) {
-                    if ("Please enter valid amount" != errorText.ˊ) {
-                        errorText.ˊ = "Please enter valid amount";
+                if (((String) amountValue.value).length() > 0) {
+                    if ("Please enter valid amount" != errorText.value) {
+                        errorText.value = "Please enter valid amount";
                         errorText.notifyChange();
                     }
                 } else {
-                    if ("Please enter amount" != errorText.ˊ) {
-                        errorText.ˊ = "Please enter amount";
+                    if ("Please enter amount" != errorText.value) {
+                        errorText.value = "Please enter amount";
                         errorText.notifyChange();
                     }
                 }
                 return;
             }
 
-            String title = (String) ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                    .getField("\u0971").get(dataModel)).ˊ;
+            String title = (String) ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                    .getField("\u0971").get(dataModel)).value;
             // Only the Send screen is checked against the monthly limit.
             if ("Send".equalsIgnoreCase(title)) {
                 boolean withinLimit;
@@ -792,9 +792,9 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                     } catch (Throwable e) {
                         throw e.getCause();
                     }
-                    coN errorText = amountModel.errorText;
-                    if ("Monthly Limit exceeded" != errorText.ˊ) {
-                        errorText.ˊ = "Monthly Limit exceeded";
+                    ObservableValue<String> errorText = amountModel.errorText;
+                    if ("Monthly Limit exceeded" != errorText.value) {
+                        errorText.value = "Monthly Limit exceeded";
                         errorText.notifyChange();
                     }
                     return;
@@ -809,8 +809,8 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 throw e.getCause();
             }
             if (!hasBalance) {
-                Object currentTitle = ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                        .getField("\u0971").get(dataModel)).ˊ;
+                Object currentTitle = ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                        .getField("\u0971").get(dataModel)).value;
                 // A balance shortfall diverts only the Send screen. Any other title continues to
                 // the confirmation below.
                 if ("Send".equalsIgnoreCase((String) currentTitle)) {
@@ -835,8 +835,8 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                     fragmentNames.add("moneyTransferFragment");
                     Bundle tempBundle = new Bundle();
                     tempBundle.putString("from_screen", "send_money_screen");
-                    String rawAmount = (String) ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                            .getField("\u02ca").get(dataModel)).ˊ;
+                    String rawAmount = (String) ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                            .getField("\u02ca").get(dataModel)).value;
                     String formattedAmount;
                     try {
                         formattedAmount = (String) ((Class) ReflectionHelper.resolveClass('\ufad4', 5, 7701))
@@ -889,19 +889,19 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
         } catch (Throwable e) {
             throw e.getCause();
         }
-        coN mobileValue = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+        ObservableValue<String> mobileValue = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                 .getField("\u02cf").get(dataModel);
-        coN errorText = primaryModel.errorText;
+        ObservableValue<String> errorText = primaryModel.errorText;
         // The split matches the amount check. An empty number gets "Please enter mobile number",
         // and non-empty invalid text gets "Please enter valid mobile number".
-        if (((String) mobileValue.ˊ).length() > 0) {
-            if ("Please enter valid mobile number" != errorText.ˊ) {
-                errorText.ˊ = "Please enter valid mobile number";
+        if (((String) mobileValue.value).length() > 0) {
+            if ("Please enter valid mobile number" != errorText.value) {
+                errorText.value = "Please enter valid mobile number";
                 errorText.notifyChange();
             }
         } else {
-            if ("Please enter mobile number" != errorText.ˊ) {
-                errorText.ˊ = "Please enter mobile number";
+            if ("Please enter mobile number" != errorText.value) {
+                errorText.value = "Please enter mobile number";
                 errorText.notifyChange();
             }
         }
@@ -921,14 +921,14 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                         contactNumberEdit.setText(bean.getContNumber());
                         // This places the cursor after the last character of the inserted number.
                         contactNumberEdit.setSelection(bean.getContNumber().length());
-                        u2cd leftIconVisibility = primaryModel.leftIconVisibility;
-                        if (leftIconVisibility.ˊ != 0) {
-                            leftIconVisibility.ˊ = 0;
+                        ObservableIntField leftIconVisibility = primaryModel.leftIconVisibility;
+                        if (leftIconVisibility.value != 0) {
+                            leftIconVisibility.value = 0;
                             leftIconVisibility.notifyChange();
                         }
-                        u2cd verticalBarVisibility = primaryModel.verticalBarVisibility;
-                        if (verticalBarVisibility.ˊ != 0) {
-                            verticalBarVisibility.ˊ = 0;
+                        ObservableIntField verticalBarVisibility = primaryModel.verticalBarVisibility;
+                        if (verticalBarVisibility.value != 0) {
+                            verticalBarVisibility.value = 0;
                             verticalBarVisibility.notifyChange();
                         }
                         // The name is kept for showReceipt, which puts it on the receipt as the
@@ -996,8 +996,8 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             checkoutBean.setMetaDataKey1("To");
             // The receipt uses the number onPayClicked copied into the model, not the current text
             // of the field.
-            checkoutBean.setMetaData1((String) ((coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
-                    .getField("\u02cf").get(moneyTransferDirectFragment.dataModel)).ˊ);
+            checkoutBean.setMetaData1((String) ((ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+                    .getField("\u02cf").get(moneyTransferDirectFragment.dataModel)).value);
             String amount;
             try {
                 amount = (String) ((Class) ReflectionHelper.resolveClass('\ufad4', 5, 7701))
@@ -1012,9 +1012,9 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             checkoutBean.setCircleId(0);
             // contactName is empty unless a contact was picked in this fragment.
             checkoutBean.setRecentName(moneyTransferDirectFragment.contactName);
-            coN mobile = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+            ObservableValue<String> mobile = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                     .getField("\u02cf").get(moneyTransferDirectFragment.dataModel);
-            checkoutBean.setAuth1((String) mobile.ˊ);
+            checkoutBean.setAuth1((String) mobile.value);
             checkoutBean.setAuth2("");
             checkoutBean.setAuth3("");
             checkoutBean.setRecentIcon("");
@@ -1070,9 +1070,9 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             if (!hasBalance) {
                 builder.append("Load & ");
             }
-            coN title = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+            ObservableValue<String> title = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                     .getField("\u0971").get(moneyTransferDirectFragment.dataModel);
-            builder.append((String) title.ˊ).append(" ");
+            builder.append((String) title.value).append(" ");
             String currency;
             try {
                 currency = (String) ((Class) ReflectionHelper.resolveClass('\ufad4', 5, 7701))
@@ -1081,9 +1081,9 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 throw e.getCause();
             }
             builder.append(currency).append(" ");
-            coN amount = (coN) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
+            ObservableValue<String> amount = (ObservableValue<String>) ((Class) ReflectionHelper.resolveClass('\0', 5, 8859))
                     .getField("\u02cb").get(moneyTransferDirectFragment.dataModel);
-            String summary = builder.append((String) amount.ˊ).toString();
+            String summary = builder.append((String) amount.value).toString();
             TextView view = moneyTransferDirectFragment.summaryView;
             FragmentActivity activity = moneyTransferDirectFragment.getActivity();
             CharSequence summaryText;

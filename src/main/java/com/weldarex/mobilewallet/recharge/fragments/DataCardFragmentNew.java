@@ -58,7 +58,7 @@ import app.loader.EventConsumer;
 import io.reactivex.disposables.Disposable;
 import app.loader.BindingInflater;
 import app.loader.FragmentBinding;
-import app.loader.u2cd;
+import app.ObservableIntField;
 
 @KeepName
 public class DataCardFragmentNew extends BaseFragment implements BackPressHandler, View.OnClickListener, RadioGroup.OnCheckedChangeListener {
@@ -1248,8 +1248,8 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                         int r = (a & ~0) + (a | 0xffffffff);
                         opIndex = r % 128;
                     }
-                    int visibility = ((u2cd) ((Class) ReflectionHelper.findClass('\u5064', 5, 5982)).getField("")
-                            .get(viewModel)).ˊ == 0 ? 0 : 8;
+                    int visibility = ((ObservableIntField) ((Class) ReflectionHelper.findClass('\u5064', 5, 5982)).getField("")
+                            .get(viewModel)).value == 0 ? 0 : 8;
                     tvRightIcon.setVisibility(visibility);
                     try {
                         ((Class) ReflectionHelper.findClass('\u5064', 5, 5982)).getMethod("", int.class, String.class)

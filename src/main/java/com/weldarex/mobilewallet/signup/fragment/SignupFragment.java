@@ -48,8 +48,8 @@ import app.loader.EventConsumer;
 import app.loader.DefaultHandlers;
 import app.loader.EventStream;
 import app.loader.BindingInflater;
-import app.loader.coN;
-import app.loader.u2cd;
+import common.ObservableValue;
+import app.ObservableIntField;
 import common.ObservableVisibility;
 import loader.RequestManager;
 
@@ -437,68 +437,68 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
             }
 
             // 0 is View.VISIBLE; each value is written and announced only when it differs.
-            u2cd rightIconVisibility = iconViewModel.rightIconVisibility;
+            ObservableIntField rightIconVisibility = iconViewModel.rightIconVisibility;
             // The write and notifyChange happen only when the value differs. This avoids a
             // redundant change notification.
-            if (0 != rightIconVisibility.ˊ) {
+            if (0 != rightIconVisibility.value) {
                 flowSeed = flowIndex;
                 // The left part is 2 * (seed | 0x55). The subtracted part is ~-(seed ^ 0x55),
                 // which equals (seed ^ 0x55) - 1. The whole expression is therefore seed + 0x55.
                 flowStep = ((flowSeed ^ 0x55 | flowSeed & 0x55) << 1) - ~-(flowSeed & ~0x55 | ~flowSeed & 0x55) - 1;
                 flowKey = flowStep % 128;
                 if (flowStep % 2 != 0) {
-                    rightIconVisibility.ˊ = 0;
+                    rightIconVisibility.value = 0;
                     rightIconVisibility.notifyChange();
                 } else {
-                    rightIconVisibility.ˊ = 0;
+                    rightIconVisibility.value = 0;
                     rightIconVisibility.notifyChange();
                 }
             }
-            u2cd confirmRightIconVisibility = confirmModel.rightIconVisibility;
+            ObservableIntField confirmRightIconVisibility = confirmModel.rightIconVisibility;
             flowSeed = flowKey;
             // flowSeed + 0x1f.
             flowStep = (flowSeed & 0x1f) + (flowSeed | 0x1f);
             flowIndex = flowStep % 128;
             if (flowStep % 2 == 0) {}
-            if (0 != confirmRightIconVisibility.ˊ) {
+            if (0 != confirmRightIconVisibility.value) {
                 flowSeed = flowKey + 42;
                 // x & ~0 is x, and x | 0xffffffff is -1, so this is flowSeed - 1, or flowKey + 41
                 // overall. For example, a flowKey of 0 gives 41.
                 flowStep = (flowSeed & ~0) + (flowSeed | 0xffffffff);
                 flowIndex = flowStep % 128;
                 if (flowStep % 2 == 0) {}
-                confirmRightIconVisibility.ˊ = 0;
+                confirmRightIconVisibility.value = 0;
                 confirmRightIconVisibility.notifyChange();
             }
-            u2cd leftIconVisibility = confirmModel.leftIconVisibility;
-            if (0 != leftIconVisibility.ˊ) {
+            ObservableIntField leftIconVisibility = confirmModel.leftIconVisibility;
+            if (0 != leftIconVisibility.value) {
                 // With a flowKey of 0 this gives 31.
                 flowStep = flowKey + 32 - 1;
                 flowIndex = flowStep % 128;
                 if (flowStep % 2 == 0) {}
-                leftIconVisibility.ˊ = 0;
+                leftIconVisibility.value = 0;
                 leftIconVisibility.notifyChange();
             }
-            u2cd verticalBarVisibility = confirmModel.verticalBarVisibility;
-            if (0 != verticalBarVisibility.ˊ) {
+            ObservableIntField verticalBarVisibility = confirmModel.verticalBarVisibility;
+            if (0 != verticalBarVisibility.value) {
                 flowSeed = flowIndex;
                 // ~(s & b) & (s | b) is s ^ b, and the subtracted term adds back 2 * (s & b), so
                 // the sum is flowSeed + 0x3b.
                 flowStep = (~(flowSeed & 0x3b) & (flowSeed | 0x3b)) - ~-(-((flowSeed & 0x3b) << 1)) - 1;
                 flowKey = flowStep % 128;
                 if (flowStep % 2 != 0) {}
-                verticalBarVisibility.ˊ = 0;
+                verticalBarVisibility.value = 0;
                 verticalBarVisibility.notifyChange();
             }
             // The confirm field starts with a fixed prompt text instead of a user value.
-            coN text = confirmModel.text;
+            ObservableValue<String> text = confirmModel.text;
             MainApplication.getAppContext();
             flowSeed = flowIndex;
             // flowSeed + 3.
             flowStep = ((flowSeed | 3) << 1) - (flowSeed ^ 3);
             flowKey = flowStep % 128;
-            if ("Select Document" != text.ˊ) {
-                text.ˊ = "Select Document";
+            if ("Select Document" != text.value) {
+                text.value = "Select Document";
                 text.notifyChange();
             }
             // The field can no longer take focus, so text entry does not start there. Taps go to
@@ -650,15 +650,15 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
             // Initial focus goes to the mobile number, which is the field paired with the numeric
             // keyboard.
             mobileNumberInput.requestFocus();
-            u2cd cityVerticalBarVisibility = cityModel.verticalBarVisibility;
-            if (0 != cityVerticalBarVisibility.ˊ) {
+            ObservableIntField cityVerticalBarVisibility = cityModel.verticalBarVisibility;
+            if (0 != cityVerticalBarVisibility.value) {
                 flowSeed = flowIndex;
                 // (s & b) - ~-(-(s | b)) - 1 reduces to (s & b) + (s | b), which is flowSeed +
                 // 0x51.
                 flowStep = (flowSeed & 0x51) - ~-(-(flowSeed ^ 0x51 | flowSeed & 0x51)) - 1;
                 flowKey = flowStep % 128;
                 if (flowStep % 2 != 0) {}
-                cityVerticalBarVisibility.ˊ = 0;
+                cityVerticalBarVisibility.value = 0;
                 cityVerticalBarVisibility.notifyChange();
             }
 
