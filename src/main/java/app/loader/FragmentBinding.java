@@ -39,13 +39,8 @@ public class FragmentBinding extends TopSpendsBinding {
     /** The OTP field's model (SignupOTPFragment). */
     public com.weldarex.mobilewallet.customviews.CustomEdittextViewModel editTextModel;
 
-    /** Sets the layout's view model (SignupOTPFragment). */
-    public void ˎ(DialogViewModel vm) {
-        setVm(vm);
-    }
-
     /** Sets the OTP field's model (SignupOTPFragment). */
-    public void ˊ(com.weldarex.mobilewallet.customviews.CustomEdittextViewModel model) {
+    public void setEditTextModel(com.weldarex.mobilewallet.customviews.CustomEdittextViewModel model) {
         editTextModel = model;
     }
 

@@ -170,7 +170,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
         binding = BindingInflater.inflate(inflater, 2130968823, container, false);
         presenter = new CompositeDisposable();
         appModel = new DialogViewModel();
-        binding.ˎ(appModel);
+        binding.setVm(appModel);
         baseViewModel = appModel;
         // Assumes creation through newInstance, so getArguments is non-null; missing keys fall
         // back to "".
@@ -206,7 +206,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
         binding.ʻ.findViewById(2131756830).setClickable(false);
         binding.ˋॱ.setText("");
         viewModel = appModel.getOtpField();
-        binding.ˊ(viewModel);
+        binding.setEditTextModel(viewModel);
 
         ObservableString hintText = viewModel.hintText;
         getActivity();
