@@ -1,5 +1,6 @@
 package app.loader;
 
+import android.view.View;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -13,17 +14,17 @@ public final class LayoutBarrier extends LayoutHelperView {
     public LayoutBarrier(Context context) {
         super(context);
         // A barrier is never drawn; every constructor hides it with visibility 8 (GONE).
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public LayoutBarrier(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public LayoutBarrier(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     /**

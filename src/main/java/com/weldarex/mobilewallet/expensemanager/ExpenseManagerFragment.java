@@ -220,7 +220,7 @@ public final class ExpenseManagerFragment extends BaseFragment
                TopSpendsView topSpends = (TopSpendsView) ((Class) ReflectionHelper.loadClass('\0', 4, 5657))
                      .getField("\u0971\u02ca").get(currentBinding);
                Checks.checkNotNullValue(topSpends, "binding!!.topSpendsLayout");
-               topSpends.setVisibility(8);
+               topSpends.setVisibility(View.GONE);
                FragmentBinding currentBinding1 = binding;
                if (currentBinding1 == null) {
                   Checks.throwNpe();
@@ -228,7 +228,7 @@ public final class ExpenseManagerFragment extends BaseFragment
                PaymentsReminderView reminders = (PaymentsReminderView) ((Class) ReflectionHelper.loadClass('\0', 4, 5657))
                      .getField("\u02ca\u0971").get(currentBinding1);
                Checks.checkNotNullValue(reminders, "binding!!.paymentsReminderLayout");
-               reminders.setVisibility(0);
+               reminders.setVisibility(View.VISIBLE);
                PlanPagerAdapter adapter = chartPagerAdapter;
                if (adapter == null) {
                   Checks.throwUninitialized("expenseChartPagerAdapter");
@@ -259,7 +259,7 @@ public final class ExpenseManagerFragment extends BaseFragment
                TopSpendsView topSpends = (TopSpendsView) ((Class) ReflectionHelper.loadClass('\0', 4, 5657))
                      .getField("\u0971\u02ca").get(currentBinding);
                Checks.checkNotNullValue(topSpends, "binding!!.topSpendsLayout");
-               topSpends.setVisibility(0);
+               topSpends.setVisibility(View.VISIBLE);
                FragmentBinding currentBinding1 = binding;
                if (currentBinding1 == null) {
                   Checks.throwNpe();
@@ -267,7 +267,7 @@ public final class ExpenseManagerFragment extends BaseFragment
                PaymentsReminderView reminders = (PaymentsReminderView) ((Class) ReflectionHelper.loadClass('\0', 4, 5657))
                      .getField("\u02ca\u0971").get(currentBinding1);
                Checks.checkNotNullValue(reminders, "binding!!.paymentsReminderLayout");
-               reminders.setVisibility(8);
+               reminders.setVisibility(View.GONE);
                PlanPagerAdapter adapter = chartPagerAdapter;
                if (adapter == null) {
                   Checks.throwUninitialized("expenseChartPagerAdapter");
@@ -568,7 +568,7 @@ public final class ExpenseManagerFragment extends BaseFragment
                Checks.throwNpe();
             }
             Checks.checkNotNullValue(toolbarContainer1, "binding!!.toolbarExpenseManger!!");
-            toolbarContainer1.setVisibility(0);
+            toolbarContainer1.setVisibility(View.VISIBLE);
          } catch (Exception e) {
          }
 

@@ -87,7 +87,7 @@ public final class MPINView extends FrameLayout {
                             .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(currentBinding);
                     Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicator");
                     // 8 is View.GONE, so with a count of 0 the indicator takes no space.
-                    indicator.setVisibility(8);
+                    indicator.setVisibility(View.GONE);
                     FragmentBinding nextBinding = binding;
                     if (nextBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -114,7 +114,7 @@ public final class MPINView extends FrameLayout {
                                 .loadClass('\u7028', 4, 5881)).getField("\u141d").get(currentBinding);
                         Intrinsics.checkNotNullExpressionValue(currentDot, "binding.first");
                         // 0 is View.VISIBLE.
-                        currentDot.setVisibility(0);
+                        currentDot.setVisibility(View.VISIBLE);
                         Animation animation = AnimationUtils.loadAnimation(getContext(), 2131034132);
                         Intrinsics.checkNotNullExpressionValue(animation, "animation");
                         EaseBounceOutInterpolator interpolator = new EaseBounceOutInterpolator();
@@ -264,7 +264,7 @@ public final class MPINView extends FrameLayout {
             View firstDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u141d").get(firstBinding);
             Intrinsics.checkNotNullExpressionValue(firstDot, "binding.first");
-            firstDot.setVisibility(8);
+            firstDot.setVisibility(View.GONE);
             FragmentBinding secondBinding = binding;
             if (secondBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -272,7 +272,7 @@ public final class MPINView extends FrameLayout {
             View secondDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02bb").get(secondBinding);
             Intrinsics.checkNotNullExpressionValue(secondDot, "binding.second");
-            secondDot.setVisibility(8);
+            secondDot.setVisibility(View.GONE);
             FragmentBinding thirdBinding = binding;
             if (thirdBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -280,7 +280,7 @@ public final class MPINView extends FrameLayout {
             View thirdDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02cf\u0971").get(thirdBinding);
             Intrinsics.checkNotNullExpressionValue(thirdDot, "binding.third");
-            thirdDot.setVisibility(8);
+            thirdDot.setVisibility(View.GONE);
             FragmentBinding fourthBinding = binding;
             if (fourthBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -288,7 +288,7 @@ public final class MPINView extends FrameLayout {
             View fourthDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02ca\u0971").get(fourthBinding);
             Intrinsics.checkNotNullExpressionValue(fourthDot, "binding.fourth");
-            fourthDot.setVisibility(8);
+            fourthDot.setVisibility(View.GONE);
             FragmentBinding fifthBinding = binding;
             if (fifthBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -296,7 +296,7 @@ public final class MPINView extends FrameLayout {
             View fifthDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u02bd").get(fifthBinding);
             Intrinsics.checkNotNullExpressionValue(fifthDot, "binding.fifth");
-            fifthDot.setVisibility(8);
+            fifthDot.setVisibility(View.GONE);
             FragmentBinding sixthBinding = binding;
             if (sixthBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -304,7 +304,7 @@ public final class MPINView extends FrameLayout {
             View sixthDot = (View) ((Class) ReflectionHelper
                     .loadClass('\u7028', 4, 5881)).getField("\u0971\u02ca").get(sixthBinding);
             Intrinsics.checkNotNullExpressionValue(sixthDot, "binding.sixth");
-            sixthDot.setVisibility(8);
+            sixthDot.setVisibility(View.GONE);
             lastCount = 0;
         } catch (Throwable t) {
             throw rethrow(t);
@@ -324,11 +324,11 @@ public final class MPINView extends FrameLayout {
                 MPINJellyView indicator = (MPINJellyView) ((Class) ReflectionHelper
                         .loadClass('\u7028', 4, 5881)).getField("\u02bc").get(currentBinding);
                 Intrinsics.checkNotNullExpressionValue(indicator, "binding.indicator");
-                indicator.setVisibility(0);
+                indicator.setVisibility(View.VISIBLE);
                 // 4 is View.INVISIBLE, so the dot keeps its layout space while hidden and the row
                 // does not shift. AnimateJellyViewListener shows it again when the indicator
                 // animation ends.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 FragmentBinding nextBinding = binding;
                 if (nextBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

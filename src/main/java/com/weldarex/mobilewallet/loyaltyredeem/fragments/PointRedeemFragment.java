@@ -795,7 +795,7 @@ public final class PointRedeemFragment extends BaseFragment implements ThreeStat
                     Intrinsics.checkExpressionValueIsNotNull(layout, "binding!!.linearBottom");
                     // The bottom layout is shown in states 0 and 1 and hidden in state 2; a state
                     // change must always reset it, since a previous state may have hidden it.
-                    layout.setVisibility(0);
+                    layout.setVisibility(View.VISIBLE);
                     flowState = (flowCounter + 29) % 128;
 
                     // Only states 0 and 1 refresh an animation view, and each refreshes a
@@ -864,7 +864,7 @@ public final class PointRedeemFragment extends BaseFragment implements ThreeStat
                     LinearLayout layout = (LinearLayout) ((Class) ReflectionHelper.loadClass('\u8bae', 4, 5431))
                             .getField("\u0971\u02ca").get(fragmentBinding);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "binding!!.linearBottom");
-                    layout.setVisibility(0);
+                    layout.setVisibility(View.VISIBLE);
 
                     fragmentBinding = this.binding;
                     flowState = (flowCounter + 103) % 128;
@@ -931,7 +931,7 @@ public final class PointRedeemFragment extends BaseFragment implements ThreeStat
                     LinearLayout layout = (LinearLayout) ((Class) ReflectionHelper.loadClass('\u8bae', 4, 5431))
                             .getField("\u0971\u02ca").get(fragmentBinding);
                     Intrinsics.checkExpressionValueIsNotNull(layout, "binding!!.linearBottom");
-                    layout.setVisibility(8);
+                    layout.setVisibility(View.GONE);
                     return;
                 }
                 default:

@@ -426,7 +426,7 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
                 }
                 Object beneficiaryCard = ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding);
                 ((LinearLayout) ((Class) ReflectionHelper.resolve('\0', 4, 5760)).getField("").get(beneficiaryCard))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 ResultStream results;
                 try {
                     results = (ResultStream) ((Class) ReflectionHelper.resolve('\u6b65', 4, 7020)).getMethod("", null)
@@ -509,7 +509,7 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
                         amountText.notifyChange();
                     }
                     ((CustomEditTextNew) ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     CustomEditTextNew hiddenField = (CustomEditTextNew) ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756))
                             .getField("").get(binding);
                     {
@@ -518,13 +518,13 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
                         int doubled = (counter & 0x51) << 1;
                         counterState = (((xored | doubled) << 1) - (xored ^ doubled)) % 128;
                     }
-                    hiddenField.setVisibility(8);
+                    hiddenField.setVisibility(View.GONE);
                     ((CustomEditTextNew) ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     ((CustomEditTextNew) ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     ((CustomEditTextNew) ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding))
-                            .setVisibility(8);
+                            .setVisibility(View.GONE);
                     {
                         int counter = counterSeed;
                         int low = counter & 0x35;
@@ -533,10 +533,10 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
                     }
                     Object accountCard = ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding);
                     ((LinearLayout) ((Class) ReflectionHelper.resolve('\0', 4, 5760)).getField("").get(accountCard))
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     Object detailsCard = ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding);
                     ((TextView) ((Class) ReflectionHelper.resolve('\0', 4, 5760)).getField("").get(detailsCard))
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     Object accountNumberCard = ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding);
                     TextView accountNumberView = (TextView) ((Class) ReflectionHelper.resolve('\0', 4, 5760)).getField("")
                             .get(accountNumberCard);
@@ -699,7 +699,7 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
                     throw e.getCause();
                 }
                 ((CustomEditTextNew) ((Class) ReflectionHelper.resolve('\u23d8', 4, 5756)).getField("").get(binding))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
                 if (intValue != 1) {
                     {
                         int counter = counterSeed;

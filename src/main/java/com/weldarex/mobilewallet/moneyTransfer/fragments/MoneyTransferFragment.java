@@ -412,7 +412,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
             if (!"Send".equalsIgnoreCase((String) screenTypeValue)) {
                 FragmentBinding recipientBinding = binding;
                 ((CustomEditTextNew) ((Class) ReflectionHelper.lookup('\0', 4, 5503)).getField("\u02ca\u0971")
-                        .get(recipientBinding)).setVisibility(0);
+                        .get(recipientBinding)).setVisibility(View.VISIBLE);
                 CustomEdittextViewModel recipientModel = accountField;
                 flowParity = (flowIndex + 45) % 128;
                 ObservableValue hintText = recipientModel.hintText;

@@ -1272,7 +1272,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
                         opState = r % 128;
                     }
                     ((CustomEditTextNew) ((Class) ReflectionHelper.findClass('\ue6ea', 4, 5507)).getField("")
-                            .get(binding)).tvRightIcon.setVisibility(8);
+                            .get(binding)).tvRightIcon.setVisibility(View.GONE);
                     break;
                 }
                 default:

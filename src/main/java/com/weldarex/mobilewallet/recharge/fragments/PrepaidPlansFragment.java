@@ -110,7 +110,7 @@ public class PrepaidPlansFragment extends BaseFragment implements BackPressHandl
             LinearLayout layout = (LinearLayout) ((Class) ReflectionHelper.resolve('\uadb4', 4, 4975))
                     .getField("\u141d").get(prepaidPlansFragment.binding);
             // 0 is View.VISIBLE.
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

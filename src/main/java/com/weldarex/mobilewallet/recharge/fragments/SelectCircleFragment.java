@@ -280,11 +280,11 @@ public class SelectCircleFragment extends BaseFragment implements TextWatcher {
             if (step % 2 != 0) {
             }
             ImageView imageView2 = this.clearButton;
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             return;
         }
         ImageView imageView = this.clearButton;
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     @Override

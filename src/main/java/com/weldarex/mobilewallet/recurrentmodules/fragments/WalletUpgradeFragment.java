@@ -248,11 +248,11 @@ public class WalletUpgradeFragment extends BaseFragment implements View.OnClickL
                 switch (next % 2 != 0 ? 0 : 1) {
                     case 1:
                         ((TextView) ((Class<?>) ReflectionHelper.loadClass('\ud622', 4, 5134))
-                                .getField("\u037a").get(binding)).setVisibility(0);
+                                .getField("\u037a").get(binding)).setVisibility(View.VISIBLE);
                         break;
                     default:
                         ((TextView) ((Class<?>) ReflectionHelper.loadClass('\ud622', 4, 5134))
-                                .getField("\u037a").get(binding)).setVisibility(0);
+                                .getField("\u037a").get(binding)).setVisibility(View.VISIBLE);
                         break;
                 }
                 if ("Add".equalsIgnoreCase(fromScreen)) {
