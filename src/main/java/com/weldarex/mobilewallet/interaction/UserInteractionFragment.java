@@ -29,7 +29,7 @@ public final class UserInteractionFragment extends BaseFragment {
     public static Object Companion;
     private DialogViewModel presenter;
     private FragmentBinding binding;
-    private CompositeDisposable interactor;
+    private CompositeDisposable subscriptions;
 
     static {
         try {
@@ -53,8 +53,8 @@ public final class UserInteractionFragment extends BaseFragment {
     }
 
     public UserInteractionFragment() {
-        // One interactor per fragment; every presenter built in initPresenter shares it.
-        this.interactor = new CompositeDisposable();
+        // One subscriptions group per fragment; every presenter built in initPresenter shares it.
+        this.subscriptions = new CompositeDisposable();
     }
 
     public final void setupListeners() {
@@ -144,7 +144,7 @@ public final class UserInteractionFragment extends BaseFragment {
     @Override
     public final void releaseMemory() {
         super.releaseMemory();
-        // The interactor is kept, so a later initPresenter rebuilds the presenter around the same
+        // The subscriptions group is kept, so a later initPresenter rebuilds the presenter around the same
         // one.
         this.presenter = null;
         this.binding = null;
@@ -155,7 +155,7 @@ public final class UserInteractionFragment extends BaseFragment {
             DialogViewModel created;
             try {
                 created = (DialogViewModel) ((Class) ReflectionHelper.resolve('\u16c5', 5, 5142))
-                        .getDeclaredConstructor(CompositeDisposable.class).newInstance(interactor);
+                        .getDeclaredConstructor(CompositeDisposable.class).newInstance(subscriptions);
             } catch (Throwable e) {
                 throw e.getCause();
             }

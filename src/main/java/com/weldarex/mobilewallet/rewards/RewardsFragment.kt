@@ -40,7 +40,7 @@ class RewardsFragment : BaseFragment() {
     }
 
     lateinit var compositeDisposable: CompositeDisposable
-    private var achievementDisposable: AchievementViewModel? = null
+    private var achievementViewModel: AchievementViewModel? = null
     private var currentRewardsPoints = 0f
 
     @SuppressLint("ClickableViewAccessibility")
@@ -182,15 +182,15 @@ class RewardsFragment : BaseFragment() {
         recyclerView.adapter = achievementsListAdapter
         // Each view creation gets a fresh CompositeDisposable and view model.
         compositeDisposable = CompositeDisposable()
-        achievementDisposable = AchievementViewModel(compositeDisposable)
+        achievementViewModel = AchievementViewModel(compositeDisposable)
 
         updateRewardPoints()
 
         // Every pay-intent result rereads the points and tier from preferences.
-        achievementDisposable!!.observePayIntentResult(Consumer<Any> {
+        achievementViewModel!!.observePayIntentResult(Consumer<Any> {
             updateRewardPoints()
         }, Consumer<Throwable> { it.printStackTrace() })
-        achievementDisposable!!.observeFundSuccess(Consumer<List<AchievementBean>> {
+        achievementViewModel!!.observeFundSuccess(Consumer<List<AchievementBean>> {
             achievements.clear()
             achievements.addAll(it)
             achievementsListAdapter.notifyDataSetChanged()

@@ -57,7 +57,7 @@ public class SelectContactFragment extends BaseFragment implements TextWatcher {
     private boolean pendingLoad;
     public Handler uiHandler;
     public FragmentBinding binding;
-    CompositeDisposable presenter;
+    CompositeDisposable subscriptions;
 
     @Override
     public void afterTextChanged(Editable s) {
@@ -83,11 +83,11 @@ public class SelectContactFragment extends BaseFragment implements TextWatcher {
             // attachToRoot is false because the fragment manager attaches the returned root
             // itself.
             binding = BindingInflater.inflate(inflater, 2130968615, container, false);
-            presenter = new CompositeDisposable();
+            subscriptions = new CompositeDisposable();
             DialogViewModel dialogViewModel;
             try {
                 dialogViewModel = (DialogViewModel) ((Class) ReflectionHelper.loadClass('\u030b', 4, 7103))
-                        .getDeclaredConstructor(CompositeDisposable.class).newInstance(new Object[]{presenter});
+                        .getDeclaredConstructor(CompositeDisposable.class).newInstance(new Object[]{subscriptions});
             } catch (Throwable e) {
                 // Reflective calls wrap the constructor's own exception, so the cause is rethrown
                 // to surface the original.
@@ -256,7 +256,7 @@ public class SelectContactFragment extends BaseFragment implements TextWatcher {
             // clears the subscriptions.
             Thread thread = new Thread(runnable);
             thread.start();
-            CompositeDisposable compositeDisposable = presenter;
+            CompositeDisposable compositeDisposable = subscriptions;
             Observable observable;
             try {
                 observable = (Observable) ((Class) ReflectionHelper.loadClass('\u6b65', 4, 7020))
@@ -282,7 +282,7 @@ public class SelectContactFragment extends BaseFragment implements TextWatcher {
             // The sum of the AND and the OR equals state + 0x79, so 55 gives 176 and flowState 48.
             int sum = (state & 0x79) + (state | 0x79);
             flowState = sum % 128;
-            // Registering here lets presenter.clear() in releaseMemory end the subscription.
+            // Registering here lets subscriptions.clear() in releaseMemory end the subscription.
             compositeDisposable.add(subscribe);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -384,7 +384,7 @@ public class SelectContactFragment extends BaseFragment implements TextWatcher {
     @Override
     public void releaseMemory() {
         super.releaseMemory();
-        presenter.clear();
+        subscriptions.clear();
     }
 
     @Override

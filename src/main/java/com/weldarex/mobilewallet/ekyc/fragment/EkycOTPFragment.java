@@ -51,7 +51,7 @@ public class EkycOTPFragment extends BaseFragment
     private CustomEdittextViewModel editModel;
     private TextView resendView;
     private AutoCompleteTextView otpInput;
-    DisposableGroup presenter;
+    DisposableGroup subscriptions;
     private StateSubject<Boolean> busyState;
     private String aadharNumber;
     private Bundle arguments;
@@ -333,14 +333,14 @@ public class EkycOTPFragment extends BaseFragment
     @Override
     public void releaseMemory() {
         super.releaseMemory();
-        // The presenter is null when onCreateView never ran. It is cleared and disposed only once,
+        // The subscriptions group is null when onCreateView never ran. It is cleared and disposed only once,
         // skipping a group that is already disposed.
-        if (this.presenter == null) {
+        if (this.subscriptions == null) {
             return;
         }
-        if (!this.presenter.isDisposed()) {
-            this.presenter.clear();
-            this.presenter.dispose();
+        if (!this.subscriptions.isDisposed()) {
+            this.subscriptions.clear();
+            this.subscriptions.dispose();
         }
     }
 
@@ -369,7 +369,7 @@ public class EkycOTPFragment extends BaseFragment
             this.baseViewModel = this.appModel;
             // A new group is created on every view creation, so releaseMemory only disposes the
             // latest one.
-            this.presenter = new DisposableGroup();
+            this.subscriptions = new DisposableGroup();
             this.busyState = StateSubject.create();
             final EventStream busyStream = this.busyState;
             ValueCallback busyCallback;
@@ -464,7 +464,6 @@ public class EkycOTPFragment extends BaseFragment
                 throw sneakyThrow(t.getCause());
             }
             input.setOnClickListener(inputClickListener);
-            final DisposableGroup subscriptions = this.presenter;
             final Object sharedInstance = ((Class) ClassResolver.resolve('\0', 5, 12927))
                     .getField("\u0971").get(null);
             final Class targetClass = (Class) ClassResolver.resolve('\ub68d', 5, 4881);
@@ -482,7 +481,7 @@ public class EkycOTPFragment extends BaseFragment
             } catch (Throwable t) {
                 throw sneakyThrow(t.getCause());
             }
-            // Adding the subscription to the presenter lets releaseMemory dispose it with the
+            // Adding the subscription to the group lets releaseMemory dispose it with the
             // group.
             subscriptions.add(typedStream.subscribe(eventCallback, StreamDefaults.errorHandler,
                     StreamDefaults.completeAction, StreamDefaults.emptyCallback()));

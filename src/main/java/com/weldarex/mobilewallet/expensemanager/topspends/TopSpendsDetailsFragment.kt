@@ -34,7 +34,7 @@ class TopSpendsDetailsFragment : BaseFragment() {
 
     var binding: TopSpendsBinding? = null
     private var subscriptions: CompositeDisposable? = null
-    private var disposable: DialogViewModel? = null
+    private var viewModel: DialogViewModel? = null
     var pageIndex: Int = 0
     lateinit var reqBean: ExpensesAnalysisReqBean
     var topSpends: TopSpends? = null
@@ -49,9 +49,9 @@ class TopSpendsDetailsFragment : BaseFragment() {
         if (subscriptions != null && !subscriptions!!.isDisposed()) {
             subscriptions!!.clear()
             subscriptions!!.dispose()
-            disposable!!.dispose()
+            viewModel!!.dispose()
         }
-        disposable = null
+        viewModel = null
         binding = null
     }
 
@@ -69,7 +69,7 @@ class TopSpendsDetailsFragment : BaseFragment() {
 
         subscriptions = CompositeDisposable()
         // Requests go through this composite so releaseMemory can cancel them together.
-        disposable = DialogViewModel(subscriptions!!)
+        viewModel = DialogViewModel(subscriptions!!)
 
         transactionsDetails = topSpends!!.transactionsDetails
         reqBean = ExpensesAnalysisReqBean()
@@ -115,7 +115,7 @@ class TopSpendsDetailsFragment : BaseFragment() {
         isLoading = true
         binding!!.loaderProgressBar.visibility = View.VISIBLE
         reqBean.setPageIndex(pageIndex)
-        disposable!!.fetchTopSpends(reqBean, object : ResultCallback<TopSpends?>() {
+        viewModel!!.fetchTopSpends(reqBean, object : ResultCallback<TopSpends?>() {
             override fun onError(error: Throwable) {
                 hideLoading()
             }

@@ -50,7 +50,7 @@ public class BankBenDetailsFragment extends BaseFragment implements View.OnClick
     private TextView addButton;
     public ListRecyclerView.AnimalAdapter adapter;
     public boolean refreshPending;
-    DisposableGroup presenter;
+    DisposableGroup subscriptions;
 
     // Rolling counters updated along the control flow
     private static int prevSlot = 0;
@@ -379,11 +379,11 @@ public class BankBenDetailsFragment extends BaseFragment implements View.OnClick
                 }
             }
 
-            if (presenter != null) {
+            if (subscriptions != null) {
                 nextSlot = (prevSlot + 55) % 128;
-                if (!presenter.isDisposed()) {
+                if (!subscriptions.isDisposed()) {
                     prevSlot = (nextSlot + 79) % 128;
-                    presenter.clear();
+                    subscriptions.clear();
                 }
             }
 
@@ -588,9 +588,9 @@ public class BankBenDetailsFragment extends BaseFragment implements View.OnClick
             }
             // Both adapter subscriptions go into this group so releaseMemory can clear them
             // together.
-            presenter = new DisposableGroup();
+            subscriptions = new DisposableGroup();
 
-            DisposableGroup itemGroup = presenter;
+            DisposableGroup itemGroup = subscriptions;
             ListRecyclerView.AnimalAdapter itemAdapter = adapter;
             EventSource itemEvents;
             try {
@@ -613,7 +613,7 @@ public class BankBenDetailsFragment extends BaseFragment implements View.OnClick
             itemGroup.add(itemEvents.subscribe(itemCallback, StreamDefaults.ioScheduler,
                     StreamDefaults.mainScheduler, StreamDefaults.computationScheduler()));
 
-            DisposableGroup actionGroup = presenter;
+            DisposableGroup actionGroup = subscriptions;
             ListRecyclerView.AnimalAdapter actionAdapter = adapter;
             EventSource actionEvents;
             try {

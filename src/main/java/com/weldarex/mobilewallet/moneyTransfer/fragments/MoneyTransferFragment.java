@@ -77,7 +77,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
     private AutoCompleteTextView amountInput;
     private CustomEdittextViewModel amountField;
     private CustomEdittextViewModel accountField;
-    private SubscriptionGroup presenter;
+    private SubscriptionGroup subscriptions;
     private FragmentBinding binding;
     private ImageView keyboardButton;
     /**
@@ -313,7 +313,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
             data = getArguments();
             // This group collects the recent-item and contact selection subscriptions made below.
             // A new group is created each time the view is created.
-            presenter = new SubscriptionGroup();
+            subscriptions = new SubscriptionGroup();
             flowIndex = (flowParity + 87) % 128;
 
             DialogViewModel accountSource = dataHolder;
@@ -461,7 +461,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
                 }
                 currentAdapter.updateList(recents);
 
-                SubscriptionGroup subscriptionGroup = presenter;
+                SubscriptionGroup subscriptionGroup = subscriptions;
                 EventStream<RecentsBean> selectedRecent = this.recentsAdapter.getSelectedRecent();
                 ResultCallback recentCallback;
                 try {
@@ -474,7 +474,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
                 flowParity = (flowIndex + 39) % 128;
                 StreamSubscription subscription = selectedRecent.subscribe(recentCallback,
                         StreamDefaults.errorHandler, StreamDefaults.emptyAction, StreamDefaults.emptyConsumer());
-                // This subscription is kept in the presenter group alongside the contact
+                // This subscription is kept in the subscriptions group alongside the contact
                 // subscription.
                 subscriptionGroup.add(subscription);
             } else {
@@ -682,7 +682,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
             // Suggestions appear after a single typed character.
             contactInput.setThreshold(1);
 
-            SubscriptionGroup subscriptionGroup = presenter;
+            SubscriptionGroup subscriptionGroup = subscriptions;
             BaseAdapter selectionSource = contactsAdapter;
             EventStream selectedContact;
             try {

@@ -46,7 +46,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
     private boolean resendEnabled=false;
     private BooleanStream<Boolean> booleanSignal;
     private CustomDashProgressBar progressBar;
-    private CompositeDisposable presenter;
+    private CompositeDisposable subscriptions;
 
     // Counters updated alongside the control flow; both parities take the same path.
     private static int stateIndex = 0;
@@ -81,7 +81,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
         try {
             // Every field read below comes from this binding, so it is inflated first.
             viewBinding = (FragmentBinding)BindingInflater.inflate(inflater, R.layout.fragment_validate_otp, container, false);
-            this.presenter = new CompositeDisposable();
+            this.subscriptions = new CompositeDisposable();
 
             // Classes and members below are resolved at runtime
             try {
@@ -108,7 +108,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
             stateCounter = counter % 128;
             // This subscription is made before booleanSignal is handed to the countdown call
             // further down, so nothing that call emits is missed by onNext. It is held in
-            // flowController, not in presenter, because releaseMemory and submitOtp dispose it on
+            // flowController, not in subscriptions, because releaseMemory and submitOtp dispose it on
             // its own.
             this.flowController = upstream.subscribe(onNext, Schedulers.errorHandler, Schedulers.emptyAction, Schedulers.emptyCallback());
             try {
@@ -178,8 +178,8 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
             } catch (Throwable e) {
                 throw e.getCause();
             }
-            // Unlike flowController, this subscription is collected in presenter.
-            this.presenter.add(events.subscribe(eventCallback, Schedulers.errorHandler, Schedulers.emptyAction, Schedulers.emptyCallback()));
+            // Unlike flowController, this subscription is collected in subscriptions.
+            this.subscriptions.add(events.subscribe(eventCallback, Schedulers.errorHandler, Schedulers.emptyAction, Schedulers.emptyCallback()));
             FragmentActivity activity = this.getActivity();
             // Hides any progress dialog left from the previous screen once the view is built.
             new ProgressHelper(activity).hide();
@@ -291,7 +291,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
                 this.flowController.dispose();
                 this.flowController = null;
             }
-            this.presenter.dispose();
+            this.subscriptions.dispose();
             // Models are unbound from the binding before the references are dropped.
             try {
                 ((Class) ReflectionHelper.loadClass('\0', 4, 5151)).getMethod("\u02ce", CustomEdittextViewModel.class).invoke(this.viewBinding, new Object[] { null });

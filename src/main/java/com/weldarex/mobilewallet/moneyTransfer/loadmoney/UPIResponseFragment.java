@@ -40,7 +40,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
     private static int stateCounterA = 0;
     private static int stateCounterB = 1;
     DialogViewModel controller;
-    DisposableGroup flow;
+    DisposableGroup subscriptions;
     FragmentBinding binding;
     SubscriptionHandle statusHandle;
 
@@ -86,7 +86,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
             } catch (Throwable th3) {
                 throw th3.getCause();
             }
-            DisposableGroup disposableGroup = this.flow;
+            DisposableGroup disposableGroup = this.subscriptions;
             StatusSource source;
             try {
                 source = (StatusSource) ((Class) ReflectionHelper.loadClass('\u2cb6', 5, 5167)).getMethod("\u141d")
@@ -104,9 +104,9 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
             stateCounterA = (stateCounterB + 25) % 128;
             ContactScheduler contactScheduler = DefaultHandlers.defaultScheduler;
             Callback callback = DefaultHandlers.defaultCallback;
-            // The handle goes into flow, so the listener stays subscribed until flow.clear() runs
-            // in handleBackPress, openReceiptFragment or onDestroyView. A resume adds a handle
-            // only when none is held.
+            // The handle goes into subscriptions, so the listener stays subscribed until
+            // subscriptions.clear() runs in handleBackPress, openReceiptFragment or onDestroyView.
+            // A resume adds a handle only when none is held.
             if (statusHandle == null) {
                 statusHandle = source.subscribe(listener, contactScheduler, callback,
                         DefaultHandlers.defaultHandler());
@@ -141,7 +141,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
             }
             // Subscriptions are cleared before the controller is disposed, so the listener gets no
             // updates during teardown.
-            this.flow.clear();
+            this.subscriptions.clear();
             this.statusHandle = null;
             try {
                 ((Class) ReflectionHelper.loadClass('\u2cb6', 5, 5167)).getMethod("dispose").invoke(controller);
@@ -177,7 +177,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
                 throw th2.getCause();
             }
             extras.putParcelable("checkoutBean", checkoutBean);
-            fragment.flow.clear();
+            fragment.subscriptions.clear();
             fragment.statusHandle = null;
             dialogViewModel = fragment.controller;
             stateCounterA = (stateCounterB + 33) % 128;
@@ -206,10 +206,10 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
             // The group must exist before the controller is built, because the controller's
             // constructor receives it. Clearing this group later also drops the subscription added
             // in onResume.
-            this.flow = new DisposableGroup();
+            this.subscriptions = new DisposableGroup();
             try {
                 this.controller = (DialogViewModel) ((Class) ReflectionHelper.loadClass('\u2cb6', 5, 5167))
-                        .getDeclaredConstructor(DisposableGroup.class).newInstance(this.flow);
+                        .getDeclaredConstructor(DisposableGroup.class).newInstance(this.subscriptions);
             } catch (Throwable th) {
                 throw th.getCause();
             }
@@ -367,7 +367,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
 
     @Override
     public void onDestroyView() {
-        this.flow.clear();
+        this.subscriptions.clear();
         this.statusHandle = null;
         super.onDestroyView();
     }

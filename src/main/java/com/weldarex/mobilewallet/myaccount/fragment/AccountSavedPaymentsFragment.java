@@ -37,7 +37,7 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
     private static int pendingIndex = 1;
 
     private String tag;
-    private RegistrationBag presenter;
+    private RegistrationBag registrations;
     private SavedPaymentsViewModel viewModel;
     private ArrayList<SavedPayments> savedPayments;
     private SavedPaymentsBinding binding;
@@ -185,7 +185,7 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
             if (listenedAdapter != null && listenedAdapter == paymentsAdapter) {
                 return;
             }
-            RegistrationBag presenter = this.presenter;
+            RegistrationBag registrations = this.registrations;
             EventStream stream;
             try {
                 // Requires paymentsAdapter, which is created in onCreateView. onStart must not run
@@ -211,7 +211,7 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
             ResultHandler onSubscribe = Handlers.emptyHandler();
             Registration registration = stream.listen(onNext, errorHandler, completion, onSubscribe);
             // The registration lives in the bag until releaseMemory clears it.
-            presenter.add(registration);
+            registrations.add(registration);
             listenedAdapter = paymentsAdapter;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -228,11 +228,11 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
             this.binding = (SavedPaymentsBinding) BindingInflater.inflate(layoutInflater, 2130968806, viewGroup, false);
             // The bag must exist before the view model is built, because the view model's
             // constructor receives it.
-            this.presenter = new RegistrationBag();
+            this.registrations = new RegistrationBag();
             SavedPaymentsViewModel created;
             try {
                 created = (SavedPaymentsViewModel) ((Class<?>) ClassLocator.locate('\0', 5, 2179))
-                        .getDeclaredConstructor(RegistrationBag.class).newInstance(this.presenter);
+                        .getDeclaredConstructor(RegistrationBag.class).newInstance(this.registrations);
             } catch (Throwable e) {
                 throw e.getCause();
             }
@@ -318,7 +318,7 @@ public class AccountSavedPaymentsFragment extends BaseFragment implements SavedP
     public void releaseMemory() {
         super.releaseMemory();
         // Requires onCreateView to have run. The bag is emptied but kept, so it can be reused.
-        this.presenter.clear();
+        this.registrations.clear();
         this.listenedAdapter = null;
         int i = pendingIndex + 82 - 1;
         dispatchIndex = i % 128;

@@ -25,7 +25,7 @@ class VirtualAccountFragment : BaseFragment() {
     private var binding: FragmentBinding? = null
     var presenter : DialogViewModel? = null
         private set
-    private var model : CompositeDisposable = CompositeDisposable()
+    private var subscriptions : CompositeDisposable = CompositeDisposable()
     var fromScreen = ""
         private set
 
@@ -55,9 +55,9 @@ class VirtualAccountFragment : BaseFragment() {
 
         SessionManager.getInstance().saveSession()
 
-        // A new presenter is built on each view creation, but it wraps the same model instance,
+        // A new presenter is built on each view creation, but it wraps the same subscriptions instance,
         // which lives as long as the fragment.
-        presenter = DialogViewModel(model)
+        presenter = DialogViewModel(subscriptions)
         binding!!.setPresenter(presenter)
 
         val arguments = arguments

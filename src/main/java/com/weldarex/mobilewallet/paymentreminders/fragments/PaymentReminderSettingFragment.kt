@@ -34,7 +34,7 @@ import java.util.ArrayList
 @KeepName
 class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
 
-    private var viewModel: DisposableBag? = null
+    private var subscriptions: DisposableBag? = null
     private var pageIndex = 0
     private var presenter: DialogViewModel? = null
     private var binding: FragmentBinding? = null
@@ -96,7 +96,7 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
      */
     override fun releaseMemory() {
         super.releaseMemory()
-        viewModel?.run {
+        subscriptions?.run {
             if (!isDisposed()) {
                 dispose()
                 clear()
@@ -109,9 +109,9 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = BindingInflater.inflate(inflater, R.layout.fragment_reminder_settings_list, container, false)
-        viewModel = DisposableBag()
+        subscriptions = DisposableBag()
         // The presenter is built from the bag, so the bag must exist first.
-        presenter = DialogViewModel(viewModel!!)
+        presenter = DialogViewModel(subscriptions!!)
 
         paymentReminders = ArrayList()
         adapter = PaymentReminderAdapter(paymentReminders, true, false)
@@ -145,13 +145,13 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
         ItemClickSupport.addTo(binding!!.ʻ).setOnItemClickListener(ReminderItemClickListener(this))
 
         // Each subscription goes into the bag so that releaseMemory can dispose it.
-        viewModel!!.add(adapter.itemRemovedEvents().subscribe(AdapterEventConsumer(this),
+        subscriptions!!.add(adapter.itemRemovedEvents().subscribe(AdapterEventConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
-        viewModel!!.add(adapter.itemUpdatedEvents().subscribe(AdapterActionConsumer(this),
+        subscriptions!!.add(adapter.itemUpdatedEvents().subscribe(AdapterActionConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
-        viewModel!!.add(adapter.itemChangedEvents().subscribe(AdapterChangeConsumer(this),
+        subscriptions!!.add(adapter.itemChangedEvents().subscribe(AdapterChangeConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
-        viewModel!!.add(AppEventBus.INSTANCE.listen(ReminderEvent::class.java).subscribe(ReminderBusEventConsumer(this),
+        subscriptions!!.add(AppEventBus.INSTANCE.listen(ReminderEvent::class.java).subscribe(ReminderBusEventConsumer(this),
                 DefaultCallbacks.errorHandler, DefaultCallbacks.emptyAction, DefaultCallbacks.emptyConsumer()))
 
         return binding!!.root

@@ -47,7 +47,7 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
     private var reminders: MutableList<PaymentReminder>? = null
     private var presenter: ReminderPresenter? = null
     private var binding: FragmentViewAllRemindersBinding? = null
-    private var viewModel: CompositeDisposable? = null
+    private var subscriptions: CompositeDisposable? = null
     lateinit var adapter: PaymentReminderAdapter
 
     fun getPageIndex(): Int = pageIndex
@@ -98,8 +98,8 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
         }
         // The disposable container must exist before the presenter, which takes it in its
         // constructor.
-        viewModel = CompositeDisposable()
-        presenter = ReminderPresenter(viewModel!!)
+        subscriptions = CompositeDisposable()
+        presenter = ReminderPresenter(subscriptions!!)
         reminders = ArrayList()
         adapter = PaymentReminderAdapter(reminders!!, false, false)
         binding!!.remindersRecyclerView.adapter = adapter
@@ -132,12 +132,12 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
         }
         // A removed item is taken out locally with no reload, while an updated item or a
         // ReminderEvent reloads from page 0.
-        viewModel!!.add(adapter.itemRemovedEvents().subscribe { position -> removeReminderAt(position) })
-        viewModel!!.add(adapter.itemUpdatedEvents().subscribe {
+        subscriptions!!.add(adapter.itemRemovedEvents().subscribe { position -> removeReminderAt(position) })
+        subscriptions!!.add(adapter.itemUpdatedEvents().subscribe {
             setPageIndex(0)
             loadReminders()
         })
-        viewModel!!.add(RxBus.listen(ReminderEvent::class.java).subscribe {
+        subscriptions!!.add(RxBus.listen(ReminderEvent::class.java).subscribe {
             showNonDismissedDialog()
             setPageIndex(0)
             loadReminders()
@@ -278,11 +278,11 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
 
     override fun releaseMemory() {
         super.releaseMemory()
-        if (viewModel != null) {
+        if (subscriptions != null) {
             // Disposal runs once; a second call sees isDisposed and skips the presenter.
-            if (!viewModel!!.isDisposed) {
-                viewModel!!.dispose()
-                viewModel!!.clear()
+            if (!subscriptions!!.isDisposed) {
+                subscriptions!!.dispose()
+                subscriptions!!.clear()
                 presenter!!.dispose()
             }
         }

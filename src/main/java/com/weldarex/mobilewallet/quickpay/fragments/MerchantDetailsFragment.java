@@ -73,7 +73,7 @@ public class MerchantDetailsFragment extends BaseFragment implements View.OnClic
     private BroadcastReceiver transactionReceiver;
     private ExpandableRecyclerViewAdapter offersAdapter;
     MerchantProfileBean merchantProfile;
-    public DisposableGroup presenter;
+    public DisposableGroup subscriptions;
 
     static {
         initXorKey();
@@ -92,8 +92,8 @@ public class MerchantDetailsFragment extends BaseFragment implements View.OnClic
     public void releaseMemory() {
         try {
             super.releaseMemory();
-            if (presenter != null && !presenter.isDisposed()) {
-                presenter.dispose();
+            if (subscriptions != null && !subscriptions.isDisposed()) {
+                subscriptions.dispose();
             }
             merchantProfile = null;
             fragmentArgs = null;
@@ -273,10 +273,10 @@ public class MerchantDetailsFragment extends BaseFragment implements View.OnClic
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_merchant_details, container, false);
-            presenter = new DisposableGroup();
+            subscriptions = new DisposableGroup();
             try {
                 viewModel = (DialogViewModel) ((Class) ReflectionHelper.findClass('\0', 5, 8854))
-                        .getDeclaredConstructor(DisposableGroup.class).newInstance(new Object[]{presenter});
+                        .getDeclaredConstructor(DisposableGroup.class).newInstance(new Object[]{subscriptions});
             } catch (Throwable e) {
                 throw e.getCause();
             }

@@ -82,7 +82,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
     private CustomEdittextViewModel addressModel;
     private FragmentBinding binding;
     private AutoCompleteTextView emailInput;
-    private SignupPresenter presenter;
+    private SignupPresenter subscriptions;
     private CustomEdittextViewModel cityModel;
     public SharedPreferences preferences;
     private AutoCompleteTextView lastEditText, mobileNumberInput, addressInput2;
@@ -266,7 +266,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
         try {
             // Binding fields and helper classes are resolved reflectively.
             binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968820, container, false);
-            presenter = new SignupPresenter();
+            subscriptions = new SignupPresenter();
             // This is read from the binding, so it can only run after the inflation above.
             View rootView = (View) ((Class) CipherLoader.loadClass('\0', 4, 5250)).getField("\u0971\u02cb").get(binding);
             ToolbarView toolbarView = (ToolbarView) rootView.findViewById(R.id.toolbar);
@@ -1194,7 +1194,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
                     visibility.value = 0;
                     visibility.notifyChange();
                 }
-                CompositeDisposable disposables = arg.presenter;
+                CompositeDisposable disposables = arg.subscriptions;
                 OperatorListView selectedListView = (OperatorListView) ((Class) ReflectionHelper.resolve('\0', 4, 5250))
                         .getField("\u02bb").get(arg.binding);
                 EventStream<ProductBean> selectedOperator = selectedListView.getSelectedOperator();
@@ -1205,7 +1205,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-                // The subscription is handed to presenter rather than kept here, so it is not
+                // The subscription is handed to subscriptions rather than kept here, so it is not
                 // dropped when this method returns.
                 disposables.add(selectedOperator.subscribe(resultCallback, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION, DefaultHandlers.EMPTY_ACTION));
             }
@@ -1329,9 +1329,9 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
   @Override
   public void releaseMemory()
   {
-    // The presenter is cleared before the references are dropped, and the presenter field itself
+    // The subscriptions group is cleared before the references are dropped, and the field itself
     // is kept.
-    presenter.clear();
+    subscriptions.clear();
     cityModel = null;
     int state = flowParity;
     // Each step adds a constant and keeps the result below 128: state + 55, then state + 15.

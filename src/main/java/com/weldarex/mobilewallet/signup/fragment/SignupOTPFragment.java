@@ -47,7 +47,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
     public SharedPreferences preferences;
     private final String simpleTag = SignupOTPFragment.class.getSimpleName();
     private FragmentBinding binding;
-    private CompositeDisposable presenter;
+    private CompositeDisposable subscriptions;
     private BooleanStream<Boolean> resultStream;
     private AutoCompleteTextView otpEditText;
     private CustomDashProgressBar progressBar;
@@ -168,7 +168,7 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = BindingInflater.inflate(inflater, 2130968823, container, false);
-        presenter = new CompositeDisposable();
+        subscriptions = new CompositeDisposable();
         appModel = new DialogViewModel();
         binding.setVm(appModel);
         baseViewModel = appModel;
@@ -270,8 +270,8 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
         } catch (Throwable e) {
             throw sneakyThrow(e.getCause());
         }
-        // Added to presenter so releaseMemory disposes this subscription along with the fragment.
-        presenter.add(events.subscribe(eventCallback, Schedulers.DEFAULT_ERROR_HANDLER, Schedulers.EMPTY_ACTION,
+        // Added to subscriptions so releaseMemory disposes this subscription along with the fragment.
+        subscriptions.add(events.subscribe(eventCallback, Schedulers.DEFAULT_ERROR_HANDLER, Schedulers.EMPTY_ACTION,
                 Schedulers.emptyConsumer()));
 
         new ProgressHelper(getActivity()).show();
@@ -407,9 +407,9 @@ public class SignupOTPFragment extends BaseFragment implements View.OnClickListe
     public void releaseMemory() {
         super.releaseMemory();
         // The null check covers release before onCreateView has run; dispose happens only once.
-        if (presenter != null && !presenter.isDisposed()) {
-            presenter.dispose();
-            presenter.clear();
+        if (subscriptions != null && !subscriptions.isDisposed()) {
+            subscriptions.dispose();
+            subscriptions.clear();
         }
     }
 
