@@ -72,7 +72,7 @@ public class HelpArticleActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            FragmentBinding inflated = (FragmentBinding) BindingInflater.inflate(this, 2130968618);
+            FragmentBinding inflated = BindingInflater.inflate(this, 2130968618);
             int seed = stepCursor;
             int mixed = ~(seed & 0x4d) & (seed | 0x4d);
             int negated = -((seed & 0x4d) << 1);

@@ -45,7 +45,7 @@ public class HelpFragmentActivity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         // The layout is inflated before the id check, so the activity still shows its layout when
         // no fragment is opened.
-        layoutHolder = (FragmentBinding) BindingInflater.inflate(this, R.layout.fragment);
+        layoutHolder = BindingInflater.inflate(this, R.layout.fragment);
         String fragmentId = getFragmentId();
         // A missing or empty id leaves the container empty and the fragment null.
         if (TextUtils.isEmpty(fragmentId)) {

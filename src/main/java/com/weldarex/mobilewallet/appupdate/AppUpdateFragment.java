@@ -30,7 +30,7 @@ public class AppUpdateFragment extends BaseFragment implements View.OnClickListe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_update, container, false);
+            binding = BindingInflater.inflate(inflater, R.layout.fragment_update, container, false);
             int i0 = offset + 70 + 0 - 1;
             sequence = i0 % 128;
             if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {

@@ -37,7 +37,7 @@ public final class GoldStepsView extends RelativeLayout {
         try {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
             ViewGroup viewGroup = (ViewGroup) this;
-            this.binding = (FragmentBinding) BindingInflater.inflate(layoutInflater, R.layout.c_gold_steps, viewGroup, true);
+            this.binding = BindingInflater.inflate(layoutInflater, R.layout.c_gold_steps, viewGroup, true);
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, (int[]) ((Class) ReflectionHelper.resolveClass('\u0000', 6, 7566)).getField("GoldSteps").get(null));
             if(attrs != null) {
                 b = (byte)0;

@@ -33,7 +33,7 @@ public final class LeftAlignGoldExchangeView extends RelativeLayout {
     private final void initLayout(Context context, AttributeSet attrs) {
         try {
             // Attaching to this view makes the inflated layout its child.
-            FragmentBinding b = (FragmentBinding) BindingInflater.inflate(LayoutInflater.from(context), 2130968994, (ViewGroup) this, true);
+            FragmentBinding b = BindingInflater.inflate(LayoutInflater.from(context), 2130968994, (ViewGroup) this, true);
             this.binding = b;
             // The styleable array and the binding's views are looked up by field name
             TypedArray array = getContext().obtainStyledAttributes(attrs,

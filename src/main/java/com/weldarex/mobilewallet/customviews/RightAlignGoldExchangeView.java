@@ -35,7 +35,7 @@ public final class RightAlignGoldExchangeView extends RelativeLayout {
         try {
             LayoutInflater inflater = LayoutInflater.from(context);
             ViewGroup viewGroup = this;
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968995, viewGroup, true);
+            binding = BindingInflater.inflate(inflater, 2130968995, viewGroup, true);
 
             // The attribute array and the binding's views are looked up by reflection
             TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs,

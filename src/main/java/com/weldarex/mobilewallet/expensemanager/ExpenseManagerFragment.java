@@ -406,7 +406,7 @@ public final class ExpenseManagerFragment extends BaseFragment
          Checks.checkNotNullParameter(inflater, "inflater");
          // attachToRoot is false because the fragment manager attaches the returned root view
          // itself.
-         binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968750, container, false);
+         binding = BindingInflater.inflate(inflater, 2130968750, container, false);
          // A fresh bag is made on each view creation. Both view models below are constructed with
          // this same bag.
          expenseDataStore = new SubscriptionBag();
@@ -747,7 +747,7 @@ public final class ExpenseManagerFragment extends BaseFragment
             String subFeatureId = arguments.getString("sub_feature_id", "");
             // getString returns "" when the key is absent, so a missing sub_feature_id never
             // matches. Only this exact id schedules the delayed task.
-            if (Checks.areEqual((Object) subFeatureId, (Object) "70000192")) {
+            if (Checks.areEqual(subFeatureId, "70000192")) {
                Handler handler = new Handler();
                Object delayedTask;
                try {

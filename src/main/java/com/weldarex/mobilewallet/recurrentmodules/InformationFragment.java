@@ -43,7 +43,7 @@ public class InformationFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_information_layout, container, false);
+            binding = BindingInflater.inflate(inflater, R.layout.fragment_information_layout, container, false);
             sequenceState = (sequenceCounter + 3) % 128;
             Bundle arguments = getArguments();
             // Without arguments the texts, image and toolbar keep their inflated state, and only

@@ -104,7 +104,7 @@ public class ApplyVCFragment extends BaseFragment implements View.OnClickListene
             int next;
             // The presenter must exist before it is handed to the binding. The binding must hold
             // the presenter before the field models are read and bound below.
-            this.binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968728, container, false);
+            this.binding = BindingInflater.inflate(inflater, 2130968728, container, false);
             try {
                 this.presenter = (DialogViewModel) ((Class) ReflectionHelper.loadClass('\0', 4, 7205)).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
             } catch (Throwable th) {

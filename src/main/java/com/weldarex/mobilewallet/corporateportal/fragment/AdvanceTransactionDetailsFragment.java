@@ -85,7 +85,7 @@ public class AdvanceTransactionDetailsFragment extends BaseFragment implements V
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_advance_transaction_details, container, false);
+            binding = BindingInflater.inflate(inflater, R.layout.fragment_advance_transaction_details, container, false);
             DialogViewModel model;
             // Every reflective call in this class catches the failure and throws its cause. This
             // is so the underlying exception propagates instead of the reflection wrapper.

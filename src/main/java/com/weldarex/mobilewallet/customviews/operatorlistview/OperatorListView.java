@@ -344,7 +344,7 @@ public final class OperatorListView extends FrameLayout {
          ViewGroup group = (ViewGroup)this;
          // The layout is inflated with this view as parent and attached to it, so the RecyclerView
          // becomes a child of this FrameLayout.
-         this.binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968942, group, true);
+         this.binding = BindingInflater.inflate(inflater, 2130968942, group, true);
 
          // The adapter is created by reflection from its class.
          RecyclerView.Adapter adapter;

@@ -90,7 +90,7 @@ public class UpgradeFragment extends BaseFragment implements BackPressHandler, V
             int right;
             // attachToRoot is false because the fragment returns the root view and the framework
             // adds it to the container.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968832, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968832, container, false);
             DialogViewModel createdPresenter;
             try {
                 createdPresenter = (DialogViewModel) ((Class) ReflectionHelper.resolveClass('\u94da', 4, 5180))

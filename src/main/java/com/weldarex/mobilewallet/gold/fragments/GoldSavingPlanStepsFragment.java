@@ -51,7 +51,7 @@ public final class GoldSavingPlanStepsFragment extends BaseFragment {
             NullChecks.checkParameterIsNotNull(inflater, "inflater");
             // Not attached to the container here; the returned root is attached by the fragment
             // host.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968758, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968758, container, false);
             FragmentBinding currentBinding = binding;
             if (currentBinding == null) {
                 NullChecks.throwNpe();

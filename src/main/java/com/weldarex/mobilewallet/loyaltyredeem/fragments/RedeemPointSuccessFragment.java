@@ -83,7 +83,7 @@ public class RedeemPointSuccessFragment extends BaseFragment implements BackPres
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         try {
-            this.binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968800, viewGroup, false);
+            this.binding = BindingInflater.inflate(inflater, 2130968800, viewGroup, false);
             FragmentBinding fragmentBinding = this.binding;
             guardIndex = (guardMask + 77) % 128;
             // Binding fields and the formatting helpers are resolved reflectively

@@ -131,7 +131,7 @@ public class BankTransferFragment extends BaseFragment implements BackPressHandl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            FragmentBinding fragmentBinding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968731, container, false);
+            FragmentBinding fragmentBinding = BindingInflater.inflate(inflater, 2130968731, container, false);
             {
                 int counter = counterSeed;
                 int mixed = (counter ^ 0x29 | counter & 0x29) << 1;

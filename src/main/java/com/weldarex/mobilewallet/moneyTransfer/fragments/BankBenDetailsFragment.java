@@ -445,7 +445,7 @@ public class BankBenDetailsFragment extends BaseFragment implements View.OnClick
     public View onCreateView(LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968733, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968733, container, false);
             // The list is replaced with a new empty one on every view creation, so the null and
             // size checks below always pass here.
             beneficiaries = new ArrayList<>();

@@ -162,7 +162,7 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968776, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968776, container, false);
             DialogViewModel model;
             try {
                 // The data model has to exist before the three field models, because each of them

@@ -278,7 +278,7 @@ public class MoneyTransferFragment extends BaseFragment implements BackPressHand
         try {
             // attachToRoot is false because the fragment manager adds the returned root view to
             // the container itself. Attaching here as well would add it twice.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968776, group, false);
+            binding = BindingInflater.inflate(inflater, 2130968776, group, false);
 
             // classes, methods and fields below are resolved at runtime by name
             DialogViewModel viewModel;

@@ -72,7 +72,7 @@ public class AllBanksFragment extends BaseFragment implements TextWatcher {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         try {
             // The view is inflated without a parent, and its root is what this method returns.
-            this.binding = (FragmentBinding) BindingInflater.inflate(layoutInflater, 2130968739, null, false);
+            this.binding = BindingInflater.inflate(layoutInflater, 2130968739, null, false);
             int i = pendingStateIndex + 1;
             stateIndex = i % 128;
             this.context = MainApplication.getAppContext();

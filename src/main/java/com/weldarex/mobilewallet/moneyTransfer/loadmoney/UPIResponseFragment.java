@@ -202,7 +202,7 @@ public class UPIResponseFragment extends BaseFragment implements BackPressHandle
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
-            this.binding = (FragmentBinding) BindingInflater.inflate(layoutInflater, 2130968834, viewGroup, false);
+            this.binding = BindingInflater.inflate(layoutInflater, 2130968834, viewGroup, false);
             // The group must exist before the controller is built, because the controller's
             // constructor receives it. Clearing this group later also drops the subscription added
             // in onResume.

@@ -30,7 +30,7 @@ public class ChangeLanguageFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned root to container
         // itself.
-        this.binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_change_language, container, false);
+        this.binding = BindingInflater.inflate(inflater, R.layout.fragment_change_language, container, false);
         ((HelpFragmentActivity) getActivity()).bindViews(true, getString(R.string.label_language), 2131624148, -1, false, R.drawable.svg_about_us, 2131624021, true);
         return this.binding.root;
     }

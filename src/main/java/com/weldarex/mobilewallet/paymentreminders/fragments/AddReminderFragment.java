@@ -245,7 +245,7 @@ public class AddReminderFragment extends BaseFragment
         try {
             // The layout is inflated without attaching to the container. The fragment manager adds
             // the returned root.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968717, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968717, container, false);
 
             compositeDisposable = new CompositeDisposable();
             // The view model, the binding and the listener classes are resolved at runtime.

@@ -272,7 +272,7 @@ public class MerchantDetailsFragment extends BaseFragment implements View.OnClic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_merchant_details, container, false);
+            binding = BindingInflater.inflate(inflater, R.layout.fragment_merchant_details, container, false);
             subscriptions = new DisposableGroup();
             try {
                 viewModel = (DialogViewModel) ((Class) ReflectionHelper.findClass('\0', 5, 8854))

@@ -138,7 +138,7 @@ public class DataCardFragmentNew extends BaseFragment implements BackPressHandle
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968775, group, false);
+            binding = BindingInflater.inflate(inflater, 2130968775, group, false);
             {
                 int s = opIndex;
                 int r = (s ^ 0x21) + ((s & 0x21) << 1);

@@ -45,7 +45,7 @@ public class MobilePlanFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflaterObject, ViewGroup containerValue, Bundle savedInstanceObject) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(inflaterObject, R.layout.fragment_mobile_plan, containerValue, false);
+            binding = BindingInflater.inflate(inflaterObject, R.layout.fragment_mobile_plan, containerValue, false);
 
             Bundle bundle = getArguments();
             if(bundle != null){

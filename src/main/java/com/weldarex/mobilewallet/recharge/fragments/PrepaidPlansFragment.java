@@ -235,7 +235,7 @@ public class PrepaidPlansFragment extends BaseFragment implements BackPressHandl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             // binding must be inflated before the reflective field reads on it below.
-            this.binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968949, container, false);
+            this.binding = BindingInflater.inflate(inflater, 2130968949, container, false);
             this.planModel = new RequestScope();
             DialogViewModel viewModel;
             try {

@@ -115,7 +115,7 @@ public final class SelectOperatorFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         try {
             Intrinsics.checkNotNullParameter(inflater, (String) ("inflater"));
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968811, (ViewGroup) null, false);
+            binding = BindingInflater.inflate(inflater, 2130968811, (ViewGroup) null, false);
             Context activity = this.getActivity();
             Object source;
             try {

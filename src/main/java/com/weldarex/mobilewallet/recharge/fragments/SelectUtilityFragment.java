@@ -71,7 +71,7 @@ public class SelectUtilityFragment extends BaseFragment implements TextWatcher{
         try {
             // attachToRoot is false because the fragment returns the root, and the fragment
             // manager attaches it to the container.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.my_awesome_layout, container, false);
+            binding = BindingInflater.inflate(inflater, R.layout.my_awesome_layout, container, false);
 
             // the binding's views are read reflectively through a class resolved at runtime
             View content = (View) ((Class<?>) ReflectionHelper.loadClass('\u8117', 4, 5292))

@@ -129,7 +129,7 @@ public class RateUsFragment extends BaseFragment implements View.OnClickListener
         try {
             // The binding must exist before any of the reflective calls below read or set its
             // fields.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968795, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968795, container, false);
             try {
                 // The dialog model is created before it is bound and before the edit-text model is
                 // read from it.

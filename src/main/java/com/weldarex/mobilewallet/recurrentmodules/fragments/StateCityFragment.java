@@ -95,7 +95,7 @@ public class StateCityFragment extends BaseFragment implements TextWatcher, View
         try {
             // Inflated without a parent and not attached. The root is returned at the end and
             // attached by the fragment manager.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968818, null, false);
+            binding = BindingInflater.inflate(inflater, 2130968818, null, false);
             arguments = new Bundle();
             // Flow counter update
             int flay = flowIndex;

@@ -57,7 +57,7 @@ public class WalletUpgradeFragment extends BaseFragment implements View.OnClickL
             int part;
             int carry;
             int next;
-            binding = (FragmentBinding) BindingInflater.inflate(layoutInflater, 2130968841, viewGroup, false);
+            binding = BindingInflater.inflate(layoutInflater, 2130968841, viewGroup, false);
             // Members of the view model and the binding are resolved by reflection.
             try {
                 viewModel = (DialogViewModel) ((Class<?>) ReflectionHelper.loadClass('\u580a', 5, 5580))

@@ -39,7 +39,7 @@ public class KnowMoreReferFragment extends BaseFragment {
         try {
             // attachToRoot is false because the fragment manager adds the returned root to the
             // container itself.
-            FragmentBinding binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968766, container, false);
+            FragmentBinding binding = BindingInflater.inflate(inflater, 2130968766, container, false);
             int i = sIndex;
             // With sIndex 0: i2 = 70, i3 = 35, and i4 is their difference, 35, so sStatus becomes
             // 35. Java's % keeps the sign, so a negative i4 gives a negative sStatus.

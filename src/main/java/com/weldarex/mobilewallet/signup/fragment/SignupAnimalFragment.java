@@ -128,7 +128,7 @@ public class SignupAnimalFragment extends BaseFragment implements View.OnClickLi
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     try {
-      binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_signup_pattern, container, false);
+      binding = BindingInflater.inflate(inflater, R.layout.fragment_signup_pattern, container, false);
       try {
         // The view model is built first because it is bound to the layout next and then supplies
         // the animal list.

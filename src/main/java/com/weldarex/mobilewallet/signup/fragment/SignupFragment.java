@@ -265,7 +265,7 @@ public class SignupFragment extends BaseFragment implements View.OnClickListener
         // rethrow at the end of this method.
         try {
             // Binding fields and helper classes are resolved reflectively.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, 2130968820, container, false);
+            binding = BindingInflater.inflate(inflater, 2130968820, container, false);
             subscriptions = new SignupPresenter();
             // This is read from the binding, so it can only run after the inflation above.
             View rootView = (View) ((Class) CipherLoader.loadClass('\0', 4, 5250)).getField("\u0971\u02cb").get(binding);

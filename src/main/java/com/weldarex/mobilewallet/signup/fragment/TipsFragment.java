@@ -45,7 +45,7 @@ public class TipsFragment extends BaseFragment {
         try {
             // Not attached to the container here; the fragment manager attaches the returned root
             // view.
-            binding = (FragmentBinding) BindingInflater.inflate(inflater, R.layout.fragment_tips, container, false);
+            binding = BindingInflater.inflate(inflater, R.layout.fragment_tips, container, false);
             // The header view is read reflectively from the binding
             View headerView = (View) ((Class) ReflectionHelper.resolve('\0', 4, 5214)).getField("\u02bb").get(binding);
             ToolbarView view = (ToolbarView) headerView.findViewById(R.id.toolbar);

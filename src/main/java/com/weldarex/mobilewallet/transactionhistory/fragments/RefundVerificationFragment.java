@@ -52,7 +52,7 @@ public class RefundVerificationFragment extends BaseFragment implements View.OnC
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
-            binding = (FragmentBinding) BindingInflater.inflate(layoutInflater, 2130968802, viewGroup, false);
+            binding = BindingInflater.inflate(layoutInflater, 2130968802, viewGroup, false);
             // Binding and view model classes and their members are resolved reflectively.
             DialogViewModel dialogViewModel;
             try {
