@@ -51,7 +51,7 @@ public class TipsFragment extends BaseFragment {
             ToolbarView view = (ToolbarView) headerView.findViewById(R.id.toolbar);
             // Parsing "F8F8F8" gives 0xF8F8F8; the mask keeps 24 bits and OR-ing 0xff000000 makes
             // it opaque, giving 0xFFF8F8F8.
-            initToolBarWithStatusBar(true, view, true, "Tips", R.mipmap.main_logo2, ((Integer)Integer.parseInt("F8F8F8", 16)&0xffffff|0xff000000), false, "");
+            initToolBarWithStatusBar(true, view, true, "Tips", R.mipmap.main_logo2, (Integer.parseInt("F8F8F8", 16) & 0xffffff | 0xff000000), false, "");
             // Runs after the toolbar setup, so this transparent background is the last one
             // applied.
             view.setBackgroundColor(getActivity().getResources().getColor(android.R.color.transparent));
