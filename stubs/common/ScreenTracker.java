@@ -4,6 +4,6 @@ import android.app.Activity;
 
 /** Stand-in for the app's screen analytics (Firebase Analytics, not part of this build): records nothing. */
 public final class ScreenTracker {
-    public static void ˋ(Activity activity, String screenName) {
+    public static void trackScreen(Activity activity, String screenName) {
     }
 }

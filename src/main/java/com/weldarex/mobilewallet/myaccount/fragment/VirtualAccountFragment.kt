@@ -70,9 +70,9 @@ class VirtualAccountFragment : BaseFragment() {
         val dataObject = EventData()
         val privilege = Privilege()
 
-        dataObject.ˋ("from_screen", fromScreen)
+        dataObject.put("from_screen", fromScreen)
 
-        privilege.ॱ("virtual_acc_page", dataObject, false, false)
+        privilege.sendEvent("virtual_acc_page", dataObject, false, false)
 
         var btnVirtualAccount = binding!!.ᐝ as TextView
         btnVirtualAccount.setOnClickListener(SafeClickListener(500) {

@@ -137,7 +137,7 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
             // Resets to the first page before refetching.
             pageIndex = 0
             activity?.let {
-                ScreenTracker.ˋ(it, "payment_reminder_settings")
+                ScreenTracker.trackScreen(it, "payment_reminder_settings")
             }
             showNonDismissedDialog()
             fetchReminders()
@@ -196,7 +196,7 @@ class PaymentReminderSettingFragment : BaseFragment(), BackPressHandler {
     override fun onResume() {
         super.onResume()
 
-        ScreenTracker.ˋ(activity, "payment_reminder_settings")
+        ScreenTracker.trackScreen(activity, "payment_reminder_settings")
         presenter!!.onResume()
     }
 
