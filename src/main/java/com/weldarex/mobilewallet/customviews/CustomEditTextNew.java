@@ -16,8 +16,6 @@ import android.widget.TextView;
 /**
  * Text input used across the app's forms: an AutoCompleteTextView ({@code edt}) inside a frame
  * ({@code rl_main}), with listeners for text and focus changes and an optional amount filter.
- * The listeners are this class itself: javac must not name an anonymous class CustomEditTextNew$1
- * or $2, which the long-press blocker and the amount filter hold.
  */
 public class CustomEditTextNew extends LinearLayout implements TextWatcher, View.OnFocusChangeListener {
     public RelativeLayout rl_main;
@@ -60,7 +58,7 @@ public class CustomEditTextNew extends LinearLayout implements TextWatcher, View
 
     /** Accepts only amounts with at most {@code before} digits before the point and {@code after} after it. */
     public void setAmountFilter(int before, int after) {
-        edt.setFilters(new InputFilter[]{new CustomEditTextNew$2(this, before, after)});
+        edt.setFilters(new InputFilter[]{new DecimalDigitsFilter(this, before, after)});
     }
 
     public void setTextChangeListener(TextChangeListener textChangeListener) {

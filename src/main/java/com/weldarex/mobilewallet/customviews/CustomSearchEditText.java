@@ -87,7 +87,7 @@ public final class CustomSearchEditText extends FrameLayout {
             MPINEditText mPINEditText = (MPINEditText) _$_findCachedViewById(editTextId);
             Intrinsics.checkNotNullExpressionValue(mPINEditText, "search_edit_text");
             EditText editText = (EditText) mPINEditText;
-            CustomSearchEditText$initListeners$1 textListener = new CustomSearchEditText$initListeners$1(this);
+            SearchTextCallback textListener = new SearchTextCallback(this);
             try {
                 ((Class) ReflectionHelper.loadClass('\0', 5, 8835)).getMethod("\u02ca", EditText.class, Function1.class).invoke(null, editText, (Function1) textListener);
             } catch (Throwable invokeError) {
@@ -97,7 +97,7 @@ public final class CustomSearchEditText extends FrameLayout {
             }
             int clearButtonId = ((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("clearButton").getInt(null);
             ImageButton imageButton = (ImageButton) _$_findCachedViewById(clearButtonId);
-            CustomSearchEditText$initListeners$2 clickListener = new CustomSearchEditText$initListeners$2(this);
+            SearchClearClickListener clickListener = new SearchClearClickListener(this);
             int step = sequenceIndex + 57;
             sequenceStep = step % 128;
             imageButton.setOnClickListener(clickListener);

@@ -9,14 +9,13 @@ import app.loader.FragmentBinder;
 
 /**
  * A bottom bar showing any content view, that can't be swiped away: on its first pre-draw
- * CustomSnackbar$1 drops the CoordinatorLayout behaviour that the bar gets. No anonymous classes
- * here (CustomSnackbar$1 is a file of its own).
+ * SnackbarPreDrawListener drops the CoordinatorLayout behaviour that the bar gets.
  */
 public class CustomSnackbar extends FragmentBinder {
 
     private CustomSnackbar(ViewGroup parent, View content, ContentViewCallback callback) {
         super(parent, content, callback);
-        getView().getViewTreeObserver().addOnPreDrawListener(new CustomSnackbar$1(this));
+        getView().getViewTreeObserver().addOnPreDrawListener(new SnackbarPreDrawListener(this));
     }
 
     /** A bar in parent showing content for duration (a BaseTransientBottomBar LENGTH_ or ms). */
@@ -32,7 +31,7 @@ public class CustomSnackbar extends FragmentBinder {
         return R.layout.custom_snackbar;
     }
 
-    static FragmentBinder.ContentLayout access$000(CustomSnackbar snackbar) {
+    static FragmentBinder.ContentLayout contentLayout(CustomSnackbar snackbar) {
         return (FragmentBinder.ContentLayout) snackbar.getView();
     }
 

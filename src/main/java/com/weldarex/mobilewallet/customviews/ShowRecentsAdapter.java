@@ -19,7 +19,6 @@ import app.loader.EventStream;
 /**
  * The horizontal list of recent payees: a tap emits the recent (amount reset to 0) on
  * getSelectedRecent(); a long press offers to remove it, and a removed recent leaves the list.
- * No anonymous classes here: ShowRecentsAdapter$1..$4 are files of their own.
  */
 public class ShowRecentsAdapter extends RecyclerView.Adapter<ShowRecentsAdapter.RecentViewHolder> {
     /** Clicks closer together than this (ms) are ignored. */
@@ -33,7 +32,7 @@ public class ShowRecentsAdapter extends RecyclerView.Adapter<ShowRecentsAdapter.
     public ShowRecentsAdapter(ArrayList<RecentsBean> recents, Activity activity) {
         this.recents = recents;
         this.activity = activity;
-        removedRecent.subscribe(new ShowRecentsAdapter$3(this));
+        removedRecent.subscribe(new RecentRemovedCallback(this));
     }
 
     /** Replaces the recents shown. */
@@ -48,19 +47,19 @@ public class ShowRecentsAdapter extends RecyclerView.Adapter<ShowRecentsAdapter.
         return new HiddenObservable<>(selectedRecent);
     }
 
-    static BooleanStream access$000(ShowRecentsAdapter adapter) {
+    static BooleanStream selectedRecent(ShowRecentsAdapter adapter) {
         return adapter.selectedRecent;
     }
 
-    static BooleanStream access$100(ShowRecentsAdapter adapter) {
+    static BooleanStream removedRecent(ShowRecentsAdapter adapter) {
         return adapter.removedRecent;
     }
 
-    static Activity access$200(ShowRecentsAdapter adapter) {
+    static Activity activity(ShowRecentsAdapter adapter) {
         return adapter.activity;
     }
 
-    static List<RecentsBean> access$300(ShowRecentsAdapter adapter) {
+    static List<RecentsBean> recents(ShowRecentsAdapter adapter) {
         return adapter.recents;
     }
 
@@ -77,8 +76,8 @@ public class ShowRecentsAdapter extends RecyclerView.Adapter<ShowRecentsAdapter.
         RecentsBean bean = recents.get(position);
         holder.name.setText(bean.getRecentName());
         holder.number.setText(bean.getAuth1());
-        holder.itemView.setOnClickListener(new ShowRecentsAdapter$1(this, CLICK_INTERVAL, bean));
-        holder.itemView.setOnLongClickListener(new ShowRecentsAdapter$2(this, bean));
+        holder.itemView.setOnClickListener(new RecentClickListener(this, CLICK_INTERVAL, bean));
+        holder.itemView.setOnLongClickListener(new RecentLongClickListener(this, bean));
     }
 
     @Override

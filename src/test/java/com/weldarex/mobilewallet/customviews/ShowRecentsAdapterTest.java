@@ -37,7 +37,7 @@ public class ShowRecentsAdapterTest {
         assertEquals(Arrays.asList(first), picked);
         assertEquals(0f, first.getAmt(), 0f);
 
-        ShowRecentsAdapter.access$100(adapter).onNext(second); // the long-press dialog confirmed removal
+        ShowRecentsAdapter.removedRecent(adapter).onNext(second); // the long-press dialog confirmed removal
         assertEquals(1, adapter.getItemCount());
     }
 

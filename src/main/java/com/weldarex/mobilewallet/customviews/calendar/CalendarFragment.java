@@ -24,8 +24,7 @@ import java.util.Locale;
 /**
  * A date picker dialog: a year picker and a month picker move a month calendar, whose tapped day
  * is passed to the listener. Years run from yearRange years before maxDate up to maxDate's year,
- * and the months of maxDate's year stop at its month. No anonymous classes here
- * (CalendarFragment$1, the year listener, is a file of its own).
+ * and the months of maxDate's year stop at its month.
  */
 public class CalendarFragment extends DialogFragment implements OnDateSelectedListener, NumberPicker.OnValueChangeListener {
 
@@ -97,7 +96,7 @@ public class CalendarFragment extends DialogFragment implements OnDateSelectedLi
         yearPicker.setMaxValue(years.size() - 1);
         yearPicker.setDisplayedValues(years.toArray(new String[0]));
         yearPicker.setWrapSelectorWheel(false);
-        yearPicker.setOnValueChangedListener(new CalendarFragment$1(this, maxYear, tillMonthList, min, allMonthList));
+        yearPicker.setOnValueChangedListener(new YearChangeListener(this, maxYear, tillMonthList, min, allMonthList));
         monthPicker = new NumberPicker(getActivity());
         monthPicker.setOnValueChangedListener(this);
         pickers.addView(yearPicker);
@@ -112,7 +111,7 @@ public class CalendarFragment extends DialogFragment implements OnDateSelectedLi
 
         int yearIndex = Math.max(0, years.indexOf(String.valueOf(shown.get(Calendar.YEAR))));
         yearPicker.setValue(yearIndex);
-        new CalendarFragment$1(this, maxYear, tillMonthList, min, allMonthList).onValueChange(yearPicker, yearIndex, yearIndex);
+        new YearChangeListener(this, maxYear, tillMonthList, min, allMonthList).onValueChange(yearPicker, yearIndex, yearIndex);
         monthPicker.setValue(Math.min(shown.get(Calendar.MONTH), shownMonths.size() - 1));
         showCalendarMonth();
         return new AlertDialog.Builder(getActivity()).setTitle(title).setView(root).create();
@@ -148,21 +147,21 @@ public class CalendarFragment extends DialogFragment implements OnDateSelectedLi
         dismiss();
     }
 
-    static List<String> access$000(CalendarFragment fragment) {
+    static List<String> years(CalendarFragment fragment) {
         return fragment.years;
     }
 
-    static ArrayList<String> access$202(CalendarFragment fragment, ArrayList<String> months) {
+    static ArrayList<String> setShownMonths(CalendarFragment fragment, ArrayList<String> months) {
         fragment.shownMonths = months;
         if (fragment.calendarView != null) fragment.showCalendarMonth();
         return months;
     }
 
-    static String[] access$300(CalendarFragment fragment) {
+    static String[] allMonths(CalendarFragment fragment) {
         return fragment.allMonths;
     }
 
-    static ArrayList<String> access$400(CalendarFragment fragment) {
+    static ArrayList<String> allMonthList(CalendarFragment fragment) {
         return fragment.allMonthList;
     }
 }

@@ -14,8 +14,7 @@ import android.support.v7.widget.RecyclerView;
 
 /**
  * A dialog to pick a day of the month (1-28, so that it exists in every month); the day goes to
- * the listener and the dialog closes. Cancel just closes it. No anonymous classes or lambdas
- * here (DaySelector$initListener$1/$2 are files of their own).
+ * the listener and the dialog closes. Cancel just closes it.
  */
 public class DaySelector {
     /** Days offered: 1 to this. */
@@ -49,8 +48,8 @@ public class DaySelector {
     }
 
     private void initListener() {
-        adapter.itemClickListener = new DaySelector$initListener$1(this);
-        cancel.setOnClickListener(new DaySelector$initListener$2(this));
+        adapter.itemClickListener = new DayClickListener(this);
+        cancel.setOnClickListener(new DayDialogCloseListener(this));
     }
 
     public OnDaySelected getListener() {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Lays items out in one row (or column), all the same size, the item at the scroll position in
  * the middle; listeners hear which item is centred. circleLayout is kept for callers: items do
- * not wrap around. No anonymous classes here (CarouselLayoutManager$1/$2 are files of their own).
+ * not wrap around.
  */
 public class CarouselLayoutManager extends RecyclerView.LayoutManager implements RecyclerView.SmoothScroller.ScrollVectorProvider {
     public static final int HORIZONTAL = 0;
@@ -76,7 +76,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
 
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-        CarouselLayoutManager$1 scroller = new CarouselLayoutManager$1(this, recyclerView.getContext());
+        CenteringSmoothScroller scroller = new CenteringSmoothScroller(this, recyclerView.getContext());
         scroller.setTargetPosition(position);
         startSmoothScroll(scroller);
     }
@@ -169,7 +169,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
             if (postLayoutListener != null) postLayoutListener.transformChild(child, diff, orientation);
         }
         int nowCentered = Math.round(center);
-        if (nowCentered != centerItem) handler.post(new CarouselLayoutManager$2(this, nowCentered));
+        if (nowCentered != centerItem) handler.post(new CenterItemSelector(this, nowCentered));
     }
 
     /** Makes position the centred item and tells the listeners, if it changed. */

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A chart's legend: whether it is shown, its entries and where it sits. No enum switch here:
- * javac would name its switch map Legend$1, the file that already holds it.
+ * A chart's legend: whether it is shown, its entries and where it sits.
  */
 public class Legend {
     public enum LegendOrientation { VERTICAL, HORIZONTAL }

@@ -2,11 +2,11 @@ package com.weldarex.mobilewallet.customviews;
 
 import app.loader.UiConfig;
 
-class ShowRecentsAdapter$4 implements UiConfig.UiConfigEntry {
+class RecentsWalkThroughEntry implements UiConfig.UiConfigEntry {
    // $FF: synthetic field
    final ShowRecentsAdapter adapter;
 
-   ShowRecentsAdapter$4(ShowRecentsAdapter adapter) {
+   RecentsWalkThroughEntry(ShowRecentsAdapter adapter) {
       this.adapter = adapter;
    }
 

@@ -3,7 +3,7 @@ package com.weldarex.mobilewallet.customviews;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-class CustomEditTextNew$2 implements InputFilter {
+class DecimalDigitsFilter implements InputFilter {
     // Counters updated on each call; they do not affect the filter result.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -11,7 +11,7 @@ class CustomEditTextNew$2 implements InputFilter {
     final int maxDigitsBeforeDecimalPoint;
     final int maxDigitsAfterDecimalPoint;
 
-    CustomEditTextNew$2(CustomEditTextNew customEditTextNew, int maxDigitsBeforeDecimalPoint, int maxDigitsAfterDecimalPoint) {
+    DecimalDigitsFilter(CustomEditTextNew customEditTextNew, int maxDigitsBeforeDecimalPoint, int maxDigitsAfterDecimalPoint) {
         this.customEditTextNew = customEditTextNew;
         this.maxDigitsBeforeDecimalPoint = maxDigitsBeforeDecimalPoint;
         this.maxDigitsAfterDecimalPoint = maxDigitsAfterDecimalPoint;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the dialog without sending any day to the listener.
  */
-final class DaySelector$initListener$2 implements View.OnClickListener {
+final class DayDialogCloseListener implements View.OnClickListener {
 
     final DaySelector daySelector;
 
@@ -15,7 +15,7 @@ final class DaySelector$initListener$2 implements View.OnClickListener {
         this.daySelector.getDialog().dismiss();
     }
 
-    DaySelector$initListener$2(DaySelector daySelector) {
+    DayDialogCloseListener(DaySelector daySelector) {
         this.daySelector = daySelector;
     }
 }

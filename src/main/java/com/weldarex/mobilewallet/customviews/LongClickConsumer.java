@@ -2,10 +2,10 @@ package com.weldarex.mobilewallet.customviews;
 
 import android.view.View;
 
-class CustomEditTextNew$1 implements View.OnLongClickListener {
+class LongClickConsumer implements View.OnLongClickListener {
     final /* synthetic */ CustomEditTextNew customEditTextNew;
 
-    CustomEditTextNew$1(CustomEditTextNew customEditTextNew) {
+    LongClickConsumer(CustomEditTextNew customEditTextNew) {
         this.customEditTextNew = customEditTextNew;
 
     }

@@ -9,7 +9,7 @@ import scroller.CarouselSmoothScroller;
  * Smooth scroller that takes its target offset from the layout manager, so scrolling stops where
  * getOffsetForCurrentView places the view.
  */
-class CarouselLayoutManager$1 extends CarouselSmoothScroller {
+class CenteringSmoothScroller extends CarouselSmoothScroller {
 
     final CarouselLayoutManager layoutManager;
 
@@ -21,7 +21,7 @@ class CarouselLayoutManager$1 extends CarouselSmoothScroller {
         sWrappedIndex = 1;
     }
 
-    CarouselLayoutManager$1(final CarouselLayoutManager manager, final Context context) {
+    CenteringSmoothScroller(final CarouselLayoutManager manager, final Context context) {
         super(context);
         this.layoutManager = manager;
     }

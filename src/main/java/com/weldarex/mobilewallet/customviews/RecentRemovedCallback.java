@@ -4,12 +4,12 @@ import com.weldarex.mobilewallet.models.RecentsBean;
 
 import app.loader.ResultCallback;
 
-class ShowRecentsAdapter$3 extends ResultCallback {
+class RecentRemovedCallback extends ResultCallback {
     private static int write = 0;
     private static int read = 1;
     final ShowRecentsAdapter adapter;
 
-    ShowRecentsAdapter$3(ShowRecentsAdapter adapter) {
+    RecentRemovedCallback(ShowRecentsAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -22,7 +22,7 @@ class ShowRecentsAdapter$3 extends ResultCallback {
      * notifyDataSetChanged runs even when the bean was not in the collection.
      */
     public void accept(RecentsBean bean) {
-        ShowRecentsAdapter.access$300(this.adapter).remove(bean);
+        ShowRecentsAdapter.recents(this.adapter).remove(bean);
         // Counter bookkeeping.
         int current = read;
         // With read at 1 this gives 1 - 107 = -106.

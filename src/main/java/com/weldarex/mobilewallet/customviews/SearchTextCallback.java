@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Text callback for the search field. It receives the current text and keeps the clear button and
  * hint in step with it.
  */
-final class CustomSearchEditText$initListeners$1 extends Lambda implements Function1 {
+final class SearchTextCallback extends Lambda implements Function1 {
     private static int stateIndex = 0;
     private static int stateStep = 1;
     final /* synthetic */ CustomSearchEditText this$0;
 
-    CustomSearchEditText$initListeners$1(CustomSearchEditText customSearchEditText) {
+    SearchTextCallback(CustomSearchEditText customSearchEditText) {
         super(1);
         this.this$0 = customSearchEditText;
     }

@@ -11,7 +11,7 @@ import app.loader.ClickAction;
  * Click handler for one recent entry; it changes the bean's amount before handing the bean to the
  * listener.
  */
-class ShowRecentsAdapter$1 extends ClickAction {
+class RecentClickListener extends ClickAction {
    private static int read = 0;
    private static int write = 1;
 
@@ -20,7 +20,7 @@ class ShowRecentsAdapter$1 extends ClickAction {
    // $FF: synthetic field
    final RecentsBean bean;
 
-   ShowRecentsAdapter$1(ShowRecentsAdapter adapter, int value, RecentsBean bean) {
+   RecentClickListener(ShowRecentsAdapter adapter, int value, RecentsBean bean) {
       super(value);
       this.adapter = adapter;
       this.bean = bean;
@@ -31,7 +31,7 @@ class ShowRecentsAdapter$1 extends ClickAction {
       RecentsBean recent = this.bean;
       // The bean is changed in place, so the listener always receives it with an amount of zero.
       recent.setAmt(0.0F);
-      BooleanStream listener = ShowRecentsAdapter.access$000(this.adapter);
+      BooleanStream listener = ShowRecentsAdapter.selectedRecent(this.adapter);
       // Counter bookkeeping; both branches do the same work.
       int current = read;
       // This equals current + 55; with read at 0, next is 55, which is odd.

@@ -10,13 +10,13 @@ import app.loader.FragmentBinder;
  * Pre-draw listener bound to one CustomSnackbar. It runs once and then clears the layout's
  * CoordinatorLayout behavior.
  */
-class CustomSnackbar$1 implements ViewTreeObserver.OnPreDrawListener {
+class SnackbarPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     private static int sSeedA = 0;
     private static int sSeedB = 1;
     final CustomSnackbar this$0;
 
-    CustomSnackbar$1(CustomSnackbar customsnackbar) {
+    SnackbarPreDrawListener(CustomSnackbar customsnackbar) {
         try {
             this$0 = customsnackbar;
             return;
@@ -27,11 +27,11 @@ class CustomSnackbar$1 implements ViewTreeObserver.OnPreDrawListener {
 
     @Override
     public boolean onPreDraw() {
-        FragmentBinder.ContentLayout layout = CustomSnackbar.access$000(this$0);
+        FragmentBinder.ContentLayout layout = CustomSnackbar.contentLayout(this$0);
         // The listener removes itself first, so the rest runs on a single pre-draw pass only.
         layout.getViewTreeObserver().removeOnPreDrawListener(this);
         sSeedA = (sSeedB + 15) % 128;
-        ViewGroup.LayoutParams layoutParams = CustomSnackbar.access$000(this$0).getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = CustomSnackbar.contentLayout(this$0).getLayoutParams();
         // This cast throws ClassCastException unless the layout's parent is a CoordinatorLayout.
         CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
         sSeedA = (sSeedB + 71) % 128;

@@ -9,7 +9,7 @@ import android.widget.NumberPicker;
  * Year picker listener. newVal indexes the fragment's year strings, and each one is parsed as an
  * int, so a non-numeric entry throws NumberFormatException.
  */
-class CalendarFragment$1 implements NumberPicker.OnValueChangeListener {
+class YearChangeListener implements NumberPicker.OnValueChangeListener {
 
     final CalendarFragment fragment;
     final int maxYear;
@@ -18,7 +18,7 @@ class CalendarFragment$1 implements NumberPicker.OnValueChangeListener {
     final ArrayList fromMonthList;
 
 
-    CalendarFragment$1(CalendarFragment calendarFragment, int n, ArrayList arrayList, Calendar calendar, ArrayList arrayList2) {
+    YearChangeListener(CalendarFragment calendarFragment, int n, ArrayList arrayList, Calendar calendar, ArrayList arrayList2) {
         this.fragment = calendarFragment;
         this.maxYear = n;
         this.tillMonthList = arrayList;
@@ -30,18 +30,18 @@ class CalendarFragment$1 implements NumberPicker.OnValueChangeListener {
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
         // Choose the month list allowed for the newly selected year.
-        if (maxYear == Integer.valueOf((String) CalendarFragment.access$000(this.fragment).get(newVal)).intValue()) {
+        if (maxYear == Integer.valueOf((String) CalendarFragment.years(this.fragment).get(newVal)).intValue()) {
             this.fragment.showMonthsBySelectedYear((String[]) tillMonthList.toArray(new String[tillMonthList.size()]));
-            CalendarFragment.access$202(this.fragment, tillMonthList);
-        } else if (maxYear > Integer.valueOf((String) CalendarFragment.access$000(this.fragment).get(newVal)).intValue()
-                && Integer.valueOf((String) CalendarFragment.access$000(this.fragment).get(newVal)).intValue() == calendar.get(Calendar.YEAR)) {
+            CalendarFragment.setShownMonths(this.fragment, tillMonthList);
+        } else if (maxYear > Integer.valueOf((String) CalendarFragment.years(this.fragment).get(newVal)).intValue()
+                && Integer.valueOf((String) CalendarFragment.years(this.fragment).get(newVal)).intValue() == calendar.get(Calendar.YEAR)) {
             this.fragment.showMonthsBySelectedYear((String[]) fromMonthList.toArray(new String[fromMonthList.size()]));
-            CalendarFragment.access$202(this.fragment, fromMonthList);
+            CalendarFragment.setShownMonths(this.fragment, fromMonthList);
         } else {
-            // In this branch the array that is shown and the list passed to access$202 come from
+            // In this branch the array that is shown and the list passed to setShownMonths come from
             // different accessors.
-            this.fragment.showMonthsBySelectedYear(CalendarFragment.access$300(this.fragment));
-            CalendarFragment.access$202(this.fragment, CalendarFragment.access$400(this.fragment));
+            this.fragment.showMonthsBySelectedYear(CalendarFragment.allMonths(this.fragment));
+            CalendarFragment.setShownMonths(this.fragment, CalendarFragment.allMonthList(this.fragment));
         }
     }
 }

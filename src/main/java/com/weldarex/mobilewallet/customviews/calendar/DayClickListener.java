@@ -6,7 +6,7 @@ import app.loader.ListenerRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v7.widget.RecyclerView;
 
-final class DaySelector$initListener$1 implements ListenerRegistry.ItemClickListener {
+final class DayClickListener implements ListenerRegistry.ItemClickListener {
 
     final DaySelector daySelector;
 
@@ -28,7 +28,7 @@ final class DaySelector$initListener$1 implements ListenerRegistry.ItemClickList
         }
     }
 
-    DaySelector$initListener$1(DaySelector daySelector) {
+    DayClickListener(DaySelector daySelector) {
         this.daySelector = daySelector;
     }
 }

@@ -13,7 +13,7 @@ import app.loader.ReflectionHelper;
  * Long-click handler that passes the bean, listener and activity to a static method found by
  * reflection.
  */
-class ShowRecentsAdapter$2 implements View.OnLongClickListener {
+class RecentLongClickListener implements View.OnLongClickListener {
    private static int write = 0;
    private static int read = 1;
 
@@ -22,7 +22,7 @@ class ShowRecentsAdapter$2 implements View.OnLongClickListener {
    // $FF: synthetic field
    final RecentsBean bean;
 
-   ShowRecentsAdapter$2(ShowRecentsAdapter adapter, RecentsBean bean) {
+   RecentLongClickListener(ShowRecentsAdapter adapter, RecentsBean bean) {
       this.adapter = adapter;
       this.bean = bean;
    }
@@ -30,7 +30,7 @@ class ShowRecentsAdapter$2 implements View.OnLongClickListener {
    @Override
    public boolean onLongClick(View view) {
       RecentsBean recent = this.bean;
-      BooleanStream listener = ShowRecentsAdapter.access$100(this.adapter);
+      BooleanStream listener = ShowRecentsAdapter.removedRecent(this.adapter);
       // Counter bookkeeping; both branches do the same work.
       int current = read;
       // This equals current + 100, and the next line subtracts one: with read at 1, shifted is 101
@@ -39,7 +39,7 @@ class ShowRecentsAdapter$2 implements View.OnLongClickListener {
       int next = ((shifted | 0xffffffff) << 1) - ~shifted;
       write = next % 128;
       if (next % 2 == 0) {
-         Activity activity = ShowRecentsAdapter.access$200(this.adapter);
+         Activity activity = ShowRecentsAdapter.activity(this.adapter);
          try {
             Object[] args = new Object[3];
             args[2] = activity;
@@ -57,7 +57,7 @@ class ShowRecentsAdapter$2 implements View.OnLongClickListener {
             throw rethrow(thrown.getCause());
          }
       } else {
-         Activity activity = ShowRecentsAdapter.access$200(this.adapter);
+         Activity activity = ShowRecentsAdapter.activity(this.adapter);
          try {
             Object[] args = new Object[3];
             args[2] = activity;

@@ -8,12 +8,12 @@ import app.loader.ReflectionHelper;
 /**
  * Click handler for the clear button; it empties the search field.
  */
-final class CustomSearchEditText$initListeners$2 implements View.OnClickListener {
+final class SearchClearClickListener implements View.OnClickListener {
     private static int stateIndex = 0;
     private static int stateStep = 1;
     final /* synthetic */ CustomSearchEditText this$0;
 
-    CustomSearchEditText$initListeners$2(CustomSearchEditText customSearchEditText) {
+    SearchClearClickListener(CustomSearchEditText customSearchEditText) {
         this.this$0 = customSearchEditText;
     }
 

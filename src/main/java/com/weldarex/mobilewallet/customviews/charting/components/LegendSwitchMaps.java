@@ -1,7 +1,7 @@
 package com.weldarex.mobilewallet.customviews.charting.components;
 
 // Switch lookup tables for the Legend enums.
-class Legend$1 {
+class LegendSwitchMaps {
     /**
      * Each index is an enum constant's ordinal, and each value is the case number a switch on that
      * enum uses. Zero means no case, so numbering starts at 1.
