@@ -28,7 +28,7 @@ public final class CustomSearchEditText extends FrameLayout {
     private HashMap _$_findViewCache;
 
     // Kotlin default-arguments constructor: bit 2 drops the attribute set, bit 4 the default style
-    public /* synthetic */ CustomSearchEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
+    public CustomSearchEditText(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -3,7 +3,7 @@ package com.weldarex.mobilewallet.customviews;
 import android.view.View;
 
 class LongClickConsumer implements View.OnLongClickListener {
-    final /* synthetic */ CustomEditTextNew customEditTextNew;
+    final CustomEditTextNew customEditTextNew;
 
     LongClickConsumer(CustomEditTextNew customEditTextNew) {
         this.customEditTextNew = customEditTextNew;

@@ -15,9 +15,7 @@ class RecentClickListener extends ClickAction {
    private static int read = 0;
    private static int write = 1;
 
-   // $FF: synthetic field
    final ShowRecentsAdapter adapter;
-   // $FF: synthetic field
    final RecentsBean bean;
 
    RecentClickListener(ShowRecentsAdapter adapter, int value, RecentsBean bean) {

@@ -17,9 +17,7 @@ class RecentLongClickListener implements View.OnLongClickListener {
    private static int write = 0;
    private static int read = 1;
 
-   // $FF: synthetic field
    final ShowRecentsAdapter adapter;
-   // $FF: synthetic field
    final RecentsBean bean;
 
    RecentLongClickListener(ShowRecentsAdapter adapter, RecentsBean bean) {

@@ -3,7 +3,6 @@ package com.weldarex.mobilewallet.customviews;
 import app.loader.UiConfig;
 
 class RecentsWalkThroughEntry implements UiConfig.UiConfigEntry {
-   // $FF: synthetic field
    final ShowRecentsAdapter adapter;
 
    RecentsWalkThroughEntry(ShowRecentsAdapter adapter) {

@@ -11,16 +11,16 @@ import app.loader.ReflectionHelper;
 final class SearchClearClickListener implements View.OnClickListener {
     private static int stateIndex = 0;
     private static int stateStep = 1;
-    final /* synthetic */ CustomSearchEditText this$0;
+    final CustomSearchEditText searchEditText;
 
     SearchClearClickListener(CustomSearchEditText customSearchEditText) {
-        this.this$0 = customSearchEditText;
+        this.searchEditText = customSearchEditText;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         try {
-            CustomSearchEditText customSearchEditText = this.this$0;
+            CustomSearchEditText customSearchEditText = this.searchEditText;
             int editTextId = ((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("search_edit_text").getInt(null);
             MPINEditText mPINEditText = (MPINEditText) customSearchEditText._$_findCachedViewById(editTextId);
             CharSequence emptyText = "";

@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 final class SearchTextCallback extends Lambda implements Function1 {
     private static int stateIndex = 0;
     private static int stateStep = 1;
-    final /* synthetic */ CustomSearchEditText this$0;
+    final CustomSearchEditText searchEditText;
 
     SearchTextCallback(CustomSearchEditText customSearchEditText) {
         super(1);
-        this.this$0 = customSearchEditText;
+        this.searchEditText = customSearchEditText;
     }
 
     @Override
-    public final /* bridge */ Object invoke(Object obj) {
+    public final Object invoke(Object obj) {
         // Generic entry point; it narrows the argument to String and returns Unit.INSTANCE as the result.
         invoke((String) obj);
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ final class SearchTextCallback extends Lambda implements Function1 {
     public final void invoke(String str) {
         try {
             Intrinsics.checkNotNullParameter(str, "it");
-            CustomSearchEditText customSearchEditText = this.this$0;
+            CustomSearchEditText customSearchEditText = this.searchEditText;
             int clearButtonId = ((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("clearButton").getInt(null);
             int step = stateStep + 81;
             stateIndex = step % 128;
@@ -59,7 +59,7 @@ final class SearchTextCallback extends Lambda implements Function1 {
                 buttonVisibility = View.GONE;
             }
             imageButton.setVisibility(buttonVisibility);
-            View view = this.this$0._$_findCachedViewById(((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("searchHint").getInt(null));
+            View view = this.searchEditText._$_findCachedViewById(((Class) ReflectionHelper.loadClass('\ufaf2', 6, 7572)).getField("searchHint").getInt(null));
             step = stateIndex + 105;
             stateStep = step % 128;
             TextView textView = (TextView) view;

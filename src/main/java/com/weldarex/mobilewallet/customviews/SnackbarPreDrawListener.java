@@ -14,11 +14,11 @@ class SnackbarPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     private static int sSeedA = 0;
     private static int sSeedB = 1;
-    final CustomSnackbar this$0;
+    final CustomSnackbar snackbar;
 
     SnackbarPreDrawListener(CustomSnackbar customsnackbar) {
         try {
-            this$0 = customsnackbar;
+            snackbar = customsnackbar;
             return;
         } catch (IllegalArgumentException illegalargumentexception) {
             throw illegalargumentexception;
@@ -27,11 +27,11 @@ class SnackbarPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     @Override
     public boolean onPreDraw() {
-        FragmentBinder.ContentLayout layout = CustomSnackbar.contentLayout(this$0);
+        FragmentBinder.ContentLayout layout = CustomSnackbar.contentLayout(snackbar);
         // The listener removes itself first, so the rest runs on a single pre-draw pass only.
         layout.getViewTreeObserver().removeOnPreDrawListener(this);
         sSeedA = (sSeedB + 15) % 128;
-        ViewGroup.LayoutParams layoutParams = CustomSnackbar.contentLayout(this$0).getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = CustomSnackbar.contentLayout(snackbar).getLayoutParams();
         // This cast throws ClassCastException unless the layout's parent is a CoordinatorLayout.
         CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
         sSeedA = (sSeedB + 71) % 128;
