@@ -2,9 +2,9 @@ package app.loader;
 import java.lang.reflect.Type;
 
 import app.loader.DefaultHandlers;
-import app.loader.aJm;
+import app.loader.FlowableStrategy;
 import io.reactivex.Flowable;
-import o.aJt$3;
+import app.loader.BackpressureSwitchMap;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
@@ -107,12 +107,12 @@ public class ResourceIds implements CallAdapter<Object> {
         // applies because it runs first.
         if (isFlowable) {
             // Wraps the source as a flowable using the fixed backpressure strategy.
-            int strategy = aJm.ˎ;
+            int strategy = FlowableStrategy.INDEX;
             FlowableFromObservable flowable = new FlowableFromObservable<>(observable);
-            // The table is indexed with strategy minus one, so aJm.ˎ has to be 1 or more. A value
-            // of 1 reads slot 0 of aJt$3.ॱ, and 0 or less throws ArrayIndexOutOfBoundsException
-            // before any case is chosen.
-            switch (aJt$3.ॱ[strategy - 1]) {
+            // The table is indexed with strategy minus one, so FlowableStrategy.INDEX has to be 1
+            // or more. A value of 1 reads slot 0 of BackpressureSwitchMap.CASES, and 0 or less
+            // throws ArrayIndexOutOfBoundsException before any case is chosen.
+            switch (BackpressureSwitchMap.CASES[strategy - 1]) {
                 case 1:
                     return new FlowableOnBackpressureDrop<>(flowable);
                 case 2:
