@@ -1,5 +1,6 @@
 package com.weldarex.mobilewallet.contacts.fragments;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -193,7 +194,7 @@ public class SelectContactFragment extends BaseFragment implements TextWatcher {
             initToolBar(toolbar, true, 2131297852, 2131624148, null);
 
             // 17 is Gravity.CENTER.
-            titleView.setGravity(17);
+            titleView.setGravity(Gravity.CENTER);
             toolbar.setNavigationIcon(2130837711);
             // Window.setStatusBarColor exists only from API 21.
             if (Build.VERSION.SDK_INT >= 21) {

@@ -70,8 +70,8 @@ public class PoliciesFragment extends BaseFragment {
 
             View root = (View) ((Class) ReflectionHelper.resolve('\0', 4, 5427)).getField("\u02bc").get(binding);
             RecyclerView list = (RecyclerView) root.findViewById(2131755571);
-            // 2 is View.OVER_SCROLL_NEVER, so the list shows no overscroll glow.
-            list.setOverScrollMode(2);
+            // The list shows no overscroll glow.
+            list.setOverScrollMode(View.OVER_SCROLL_NEVER);
             list.setLayoutManager(new LinearLayoutManager(getActivity()));
             DividerItemDecoration divider = new DividerItemDecoration(getActivity(), 1);
 

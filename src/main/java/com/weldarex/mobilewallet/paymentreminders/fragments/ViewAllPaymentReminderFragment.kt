@@ -268,7 +268,7 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
         if (ReceiptFragment.className.equals(fromScreen, ignoreCase = true)) {
             showNonDismissedDialog()
             val mainIntent = Intent(activity, HomeActivity::class.java)
-            mainIntent.setFlags(335544320)
+            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(mainIntent)
             // The progress dialog is dismissed 500 ms after the home activity is started.
             Handler().postDelayed({ dismissProgressDialog() }, 500L)

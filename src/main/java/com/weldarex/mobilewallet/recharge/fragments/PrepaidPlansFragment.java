@@ -1,5 +1,6 @@
 package com.weldarex.mobilewallet.recharge.fragments;
 
+import android.view.Gravity;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public class PrepaidPlansFragment extends BaseFragment implements BackPressHandl
             Context context = MainApplication.getAppContext();
             // A duration of 0 is Toast.LENGTH_SHORT; the application context is used, so the toast
             // needs no attached activity.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             flowState = (flowStateNext + 75) % 128;
             LinearLayout layout = (LinearLayout) ((Class) ReflectionHelper.resolve('\uadb4', 4, 4975))
                     .getField("\u141d").get(prepaidPlansFragment.binding);
@@ -257,7 +258,7 @@ public class PrepaidPlansFragment extends BaseFragment implements BackPressHandl
             TextView title = (TextView) toolbarRoot.findViewById(R.id.toolbar_title);
             initToolBar(toolbar, true, Integer.valueOf(2131297825), 2131624148, null);
             // 17 is Gravity.CENTER.
-            title.setGravity(17);
+            title.setGravity(Gravity.CENTER);
             toolbar.setNavigationIcon(2130837711);
             Object holder;
             try {

@@ -1,5 +1,6 @@
 package com.weldarex.mobilewallet.recharge.fragments;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -205,7 +206,7 @@ public class SelectUtilityFragment extends BaseFragment implements TextWatcher{
                     .getField("\u02bb").get(binding)).findViewById(R.id.toolbar_title);
             initToolBar(toolbar, true, R.string.change_operator_title, 2131624148, null);
             // 17 is Gravity.CENTER, which centres the title both horizontally and vertically.
-            titleView.setGravity(17);
+            titleView.setGravity(Gravity.CENTER);
             toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
             // Window.setStatusBarColor exists only from API 21, so older devices keep the default
             // status bar.
