@@ -28,11 +28,6 @@ public class CustomEdittextViewModel {
         field.notifyChange();
     }
 
-    private static void set(ObservableIntField field, int value) {
-        field.value = value;
-        field.notifyChange();
-    }
-
     public void setEdtText(String value) {
         set(text, value);
     }
@@ -46,17 +41,17 @@ public class CustomEdittextViewModel {
     }
 
     public void setRightIconVisibility(int visibility) {
-        set(rightIconVisibility, visibility);
+        rightIconVisibility.set(visibility);
     }
 
     /** Shows or hides the clear button (the right icon). */
     public void showHideClearBtn(int visibility) {
-        set(rightIconVisibility, visibility);
+        rightIconVisibility.set(visibility);
     }
 
     /** Sets the error text; the error shows while it is not empty. */
     public void setErrorText(String value) {
         set(errorText, value);
-        set(errorTextVisibility, value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
+        errorTextVisibility.set(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

@@ -123,9 +123,10 @@ class TopSpendsDetailsFragment : BaseFragment() {
             override fun onSuccess(topSpendsResponse: TopSpends?) {
                 topSpendsResponse?.let {
                     bindSummary(it)
+                    val rows = transactionsDetails as MutableList<TransactionsDetails>
                     // A pull-to-refresh reloads from page 1, so its rows replace the shown ones.
-                    if (binding!!.swipeRefresh.isRefreshing) (transactionsDetails as MutableList<TransactionsDetails>).clear()
-                    (transactionsDetails as MutableList<TransactionsDetails>).addAll(it.transactionsDetails)
+                    if (binding!!.swipeRefresh.isRefreshing) rows.clear()
+                    rows.addAll(it.transactionsDetails)
                     adapter.notifyDataSetChanged()
                     adapter.setMultiCategory(topSpends!!.isMultiCategory)
                     hideLoading()
