@@ -11,9 +11,10 @@ final class MenuItemSelectionListener implements MenuBuilder.MenuBuilderCallback
 
    @Override
    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-      // Picking the item that is already selected counts as handled when a reselection listener is set.
+      // Picking the item that is already selected goes to the reselection listener, when one is set, and counts as handled.
       if(this.wrapper.reselectedListener != null && item.getItemId() == this.wrapper.menuView.selectedItemId) {
          MenuWrapper.OnReselectedListener reselectedListener = this.wrapper.reselectedListener;
+         reselectedListener.onNavigationItemReselected(item);
          return true;
       } else {
          // Returns true only when itemListener is set and its onMenuItemClick returns false. With

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 import android.support.v4.view.AbsSavedState;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** app.loader jobs that need the Android runtime, and the notification receiver. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,17 @@ public class LoaderAndroidTest {
         assertTrue(helper.startNestedScroll(View.SCROLL_AXIS_VERTICAL));
         assertTrue(helper.dispatchNestedPreScroll(0, 10, consumed, null));
         assertEquals(5, consumed[1]);
+    }
+
+    @Test
+    public void reselectingTheSelectedMenuItemReachesTheReselectionListener() {
+        MenuWrapper wrapper = new MenuWrapper();
+        wrapper.menuView.selectedItemId = 7;
+        MenuItem[] reselected = new MenuItem[1];
+        wrapper.reselectedListener = item -> reselected[0] = item;
+        MenuItem item = new RoboMenuItem(7);
+        assertTrue(new MenuItemSelectionListener(wrapper).onMenuItemSelected(null, item));
+        assertSame(item, reselected[0]);
     }
 
     @Test

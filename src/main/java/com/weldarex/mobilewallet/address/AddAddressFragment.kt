@@ -748,7 +748,7 @@ class AddAddressFragment : BaseFragment(), BackPressHandler {
         // savedAddress == null selects create rather than update.
         statusText!!.setOnClickListener(object : DebouncedClickListener(2000) {
             override fun onDebouncedClick(view: View) {
-                presenter?.onUpdateClick(address!!, savedAddress == null, selectedState)
+                presenter?.onUpdateClick(address, savedAddress == null, selectedState)
             }
         })
 

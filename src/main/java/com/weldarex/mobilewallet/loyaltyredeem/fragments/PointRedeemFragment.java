@@ -93,9 +93,14 @@ public final class PointRedeemFragment extends BaseFragment implements ThreeStat
     public static final void refreshPointsValue(PointRedeemFragment fragment) {
         try {
             // The points text lives in authToken. Text that Float.valueOf cannot parse, including
-            // the constructor's initial value, throws NumberFormatException, which leaves
+            // the constructor's initial value or a lone "." or "-" being typed, leaves
             // balanceWeight and the label unchanged.
-            Float parsedPoints = Float.valueOf(fragment.authToken);
+            Float parsedPoints;
+            try {
+                parsedPoints = Float.valueOf(fragment.authToken);
+            } catch (NumberFormatException notANumberYet) {
+                return;
+            }
             if (parsedPoints == null) {
                 stateCounter = (stateIndex + 117) % 128;
                 Intrinsics.throwNpe();

@@ -10,12 +10,8 @@ public class BuyGiftVoucherResponseBean {
 
     @JsonProperty("Message")
     private String Message;
-    /**
-     * A float holds whole numbers exactly only up to 16,777,216. Larger transaction IDs are
-     * rounded, so two different IDs can compare equal.
-     */
     @JsonProperty("Transactionid")
-    private float Transactionid;
+    private long Transactionid;
     /**
      * Amounts and balance are binary floats, so a value such as 0.1 is held only approximately.
      */
@@ -40,11 +36,11 @@ public class BuyGiftVoucherResponseBean {
         Message = message;
     }
 
-    public float getTransactionid() {
+    public long getTransactionid() {
         return Transactionid;
     }
 
-    public void setTransactionid(float transactionid) {
+    public void setTransactionid(long transactionid) {
         Transactionid = transactionid;
     }
 

@@ -22,11 +22,8 @@ public class RetryGiftVoucherResponseBean {
      */
     @Property(value = "TransactionId")
     private String  TransactionId;
-    /**
-     * A long, so the balance holds whole units only.
-     */
     @Property(value = "AvailableBalance")
-    private long    AvailableBalance;
+    private float   AvailableBalance;
     /**
      * A primitive boolean, so it stays false when never set.
      */
@@ -57,11 +54,11 @@ public class RetryGiftVoucherResponseBean {
         TransactionId = transactionId;
     }
 
-    public long getAvailableBalance () {
+    public float getAvailableBalance () {
         return AvailableBalance;
     }
 
-    public void setAvailableBalance ( long availableBalance ) {
+    public void setAvailableBalance ( float availableBalance ) {
         AvailableBalance = availableBalance;
     }
 

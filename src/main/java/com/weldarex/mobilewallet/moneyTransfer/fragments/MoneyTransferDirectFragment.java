@@ -50,6 +50,7 @@ import common.ObservableValue;
 import app.ObservableIntField;
 import app.loader.EnabledState;
 import app.loader.BroadcastManager;
+import app.loader.MainApplication;
 import android.support.v7.widget.RecyclerView;
 
 @KeepName
@@ -156,6 +157,15 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
             // Nothing here swallows a failure. Checked and unchecked throwables alike propagate,
             // so a failing call aborts the resume.
             throw sneakyThrow(t);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (sendMoneyReceiver != null) {
+            BroadcastManager.getInstance(MainApplication.getAppContext()).unregisterReceiver(sendMoneyReceiver);
+            sendMoneyReceiver = null;
         }
     }
 
@@ -815,6 +825,9 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                 // the confirmation below.
                 if ("Send".equalsIgnoreCase((String) currentTitle)) {
                     // Not enough balance: offer to load money first
+                    if (this.sendMoneyReceiver != null) {
+                        BroadcastManager.getInstance(getActivity()).unregisterReceiver(this.sendMoneyReceiver);
+                    }
                     try {
                         this.sendMoneyReceiver = (BroadcastReceiver) ((Class) PayloadLoader.resolveClass(5, '\0', 20))
                                 .getDeclaredConstructor(MoneyTransferDirectFragment.class).newInstance(this);
@@ -822,7 +835,8 @@ public class MoneyTransferDirectFragment extends BaseFragment implements BackPre
                         throw e.getCause();
                     }
                     // A new receiver instance is created and registered on every shortfall, before
-                    // the choice screen is opened.
+                    // the choice screen is opened. The earlier one was unregistered above, so only
+                    // the last one is held, and onDestroy unregisters it.
                     BroadcastManager.getInstance(getActivity()).registerReceiver(this.sendMoneyReceiver, new IntentFilter("send_money_or_checkout_action"));
                     // The label list and fragmentNames are passed side by side. Keep entries at
                     // matching positions: "Load Money" sits with loadMoneyFragment at index 0, and

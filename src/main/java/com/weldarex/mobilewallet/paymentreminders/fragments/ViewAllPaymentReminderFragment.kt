@@ -127,8 +127,10 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
             setPageIndex(0)
             loadReminders()
         }
-        ItemClickSupport.addTo(binding!!.remindersRecyclerView).setOnItemClickListener { _, _, _ ->
-            NavigationUtils.openFragment(activity, "expenseReminderDetailsFragment", Bundle())
+        ItemClickSupport.addTo(binding!!.remindersRecyclerView).setOnItemClickListener { _, position, _ ->
+            val details = Bundle()
+            details.putParcelable("Data", reminders!![position])
+            NavigationUtils.openFragment(activity, "expenseReminderDetailsFragment", details)
         }
         // A removed item is taken out locally with no reload, while an updated item or a
         // ReminderEvent reloads from page 0.
@@ -198,6 +200,10 @@ class ViewAllPaymentReminderFragment : BaseFragment(), OnBackPressedListener {
         reminderRequest.setPageIndex(pageIndex)
         presenter!!.loadReminders(reminderRequest, Consumer { response ->
             reminderResponse = response
+            // The first page replaces the rows, a later one is added to them.
+            if (pageIndex == 0) reminders!!.clear()
+            response.paymentReminders?.let { reminders!!.addAll(it) }
+            adapter.notifyDataSetChanged()
             refreshViews()
         }, Consumer {
             pruneReminders()
